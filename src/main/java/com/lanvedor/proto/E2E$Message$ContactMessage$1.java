@@ -1,0 +1,16 @@
+package com.lanvedor.proto;
+
+import com.google.W;
+import com.google.cm;
+import com.google.co;
+
+/**
+ * Reads a ContactMessage through its stream constructor; the null argument only picks that
+ * overload.
+ */
+final class E2E$Message$ContactMessage$1 extends W {
+   @Override
+   public E2E$Message$ContactMessage parsePartialFrom(co input, cm registry) {
+      return new E2E$Message$ContactMessage(input, registry, (E2E$1)null);
+   }
+}

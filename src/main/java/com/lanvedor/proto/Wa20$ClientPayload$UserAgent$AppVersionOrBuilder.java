@@ -1,0 +1,9 @@
+package com.lanvedor.proto;
+
+import com.google.MessageOrBuilder;
+
+/**
+ * Declares nothing itself; all accessors come from MessageOrBuilder.
+ */
+public interface Wa20$ClientPayload$UserAgent$AppVersionOrBuilder extends MessageOrBuilder {
+}
