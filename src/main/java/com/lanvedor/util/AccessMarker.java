@@ -1,0 +1,4 @@
+package com.lanvedor.util;
+
+class AccessMarker {
+}
