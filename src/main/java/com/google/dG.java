@@ -1,0 +1,7 @@
+package com.google;
+
+/**
+ * Marker type for the package-level constructors of gI; callers pass null.
+ */
+final class dG {
+}

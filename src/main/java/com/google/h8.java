@@ -1,0 +1,7 @@
+package com.google;
+
+/**
+ * Declares no members of its own; all come from hb.
+ */
+public interface h8 extends hb {
+}

@@ -1,0 +1,12 @@
+// Stands in for the bundled protobuf runtime: ExtensionRegistryLite. The messages define no
+// extensions, so the registry holds nothing.
+package com.google;
+
+public class cm {
+    private static final cm b = new cm();
+
+    /** getEmptyRegistry */
+    public static cm a() {
+        return b;
+    }
+}

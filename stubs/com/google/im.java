@@ -1,0 +1,18 @@
+// Stands in for the bundled protobuf runtime: GeneratedMessage.FieldAccessorTable. Reflection
+// only: no build, serialize, parse or merge path reads it.
+package com.google;
+
+public final class im {
+    final dx a;
+    final String[] b;
+
+    public im(dx descriptor, String[] camelCaseNames) {
+        this.a = descriptor;
+        this.b = camelCaseNames;
+    }
+
+    /** ensureFieldAccessorsInitialized */
+    public im a(Class messageClass, Class builderClass) {
+        return this;
+    }
+}
