@@ -32,7 +32,9 @@ public abstract class g0 implements dA {
     public byte[] b() {
         byte[] result = new byte[getSerializedSize()];
         try {
-            writeTo(R.a(result));
+            R output = R.a(result);
+            writeTo(output);
+            output.a.checkNoSpaceLeft();
         } catch (IOException e) {
             throw new RuntimeException("Serializing to a byte array threw an IOException (should never happen).", e);
         }
