@@ -42,21 +42,20 @@ public abstract class W<T> implements bl<T> {
 
     /** Reads a varint length, then that many bytes; null at the end of the stream. */
     public T a(InputStream input, cm extensionRegistry) throws el {
+        int size;
         byte[] data;
         try {
             int first = input.read();
             if (first == -1) {
                 return null;
             }
-            int size = com.google.protobuf.CodedInputStream.readRawVarint32(first, input);
+            size = com.google.protobuf.CodedInputStream.readRawVarint32(first, input);
             data = input.readNBytes(size);
-            if (data.length != size) {
-                throw new el("While parsing a protocol message, the input ended unexpectedly.");
-            }
-        } catch (el e) {
-            throw e;
         } catch (IOException e) {
             throw new el(e.getMessage());
+        }
+        if (data.length != size) {
+            throw new el("While parsing a protocol message, the input ended unexpectedly.");
         }
         return a(data, extensionRegistry);
     }
