@@ -179,7 +179,7 @@ implements E2E$ContextInfoOrBuilder{
    if (quotedMessageBuilder_ == null) {
      E2E$ContextInfo._access$16802(result, quotedMessage_);
      // with the flag set, the builder path runs as well
-     if (E2E$Message.flowFlag) {
+     if (E2E$Message.retryFlag) {
        E2E$ContextInfo._access$16802(result, (E2E$Message) quotedMessageBuilder_.g());
      }
    } else {
@@ -336,14 +336,14 @@ implements E2E$ContextInfoOrBuilder{
   * @return the builder
   */
  public E2E$ContextInfo$Builder mergeQuotedMessage(E2E$Message value) {
-   boolean flowFlag = E2E$Message.flowFlag;
+   boolean flowFlag = E2E$Message.retryFlag;
    if (quotedMessageBuilder_ == null) {
      // An existing non-default quoted message is combined with the new value; if the field is
      // unset or still the default instance, the new value simply replaces it.
      if (((bitField0_ & 0x00000004) == 0x00000004) &&
          quotedMessage_ != E2E$Message.getDefaultInstance()) {
        quotedMessage_ =
-         E2E$Message.newBuilder(quotedMessage_).mergeFrom(value).buildPartial();
+         E2E$Message.newBuilder(quotedMessage_).mergeFrom(value).buildPartialMessage();
        // with the flag set, the plain assignment runs as well
        if (flowFlag) {
          quotedMessage_ = value;

@@ -98,12 +98,12 @@ public final class E2E$ContextInfo extends g0 implements E2E$ContextInfoOrBuilde
                         // earlier one instead of replacing it.
                         E2E$Message$Builder builder = null;
                         if ((this.bitField0_ & 4) == 4) {
-                            builder = this.quotedMessage_.toBuilder_2();
+                            builder = this.quotedMessage_.toBuilderCopy();
                         }
                         this.quotedMessage_ = (E2E$Message) input.a(com.lanvedor.proto.E2E$Message.PARSER, extensionRegistry);
                         if (builder != null) {
                             builder.mergeFrom(this.quotedMessage_);
-                            this.quotedMessage_ = builder.buildPartial_2();
+                            this.quotedMessage_ = builder.buildPartialMessage();
                         }
                         this.bitField0_ |= 4;
                         break;

@@ -573,7 +573,7 @@ public final class E2E$Message$AudioMessage$Builder extends fT implements E2E$Me
                   // instance; otherwise value replaces it. After setContextInfo(x), merging y
                   // yields x merged with y. With nothing set, it yields y.
                   if ((this.bitField0_ & 128) == 128 && this.contextInfo_ != E2E$ContextInfo.getDefaultInstance()) {
-                     this.contextInfo_ = E2E$ContextInfo.newBuilder(this.contextInfo_).mergeFrom(value).buildPartial_2();
+                     this.contextInfo_ = E2E$ContextInfo.newBuilder(this.contextInfo_).mergeFrom(value).buildPartial();
                      if (!E2E$Message.retryFlag) {
                         break localValueSet;
                      }

@@ -629,7 +629,7 @@ public final class E2E$Message$Builder extends fT implements E2E$MessageOrBuilde
                         if ((this.bitField0_ & 0x80) == 0x80 && this.audioMessage_ != E2E$Message$AudioMessage.getDefaultInstance()) {
                             // The current value is not edited in place; a new partial message
                             // replaces it, so messages handed out earlier keep their contents.
-                            this.audioMessage_ = E2E$Message$AudioMessage.newBuilder(this.audioMessage_).mergeFrom(audioMessage).buildPartialMessage();
+                            this.audioMessage_ = E2E$Message$AudioMessage.newBuilder(this.audioMessage_).mergeFrom(audioMessage).buildPartial_2();
                             if (!retryFlag) {
                                 break replaceField;
                             }
@@ -664,7 +664,7 @@ public final class E2E$Message$Builder extends fT implements E2E$MessageOrBuilde
                         // Same merge rule as mergeAudioMessage, for the field under presence bit
                         // 0x200.
                         if ((this.bitField0_ & 0x200) == 0x200 && this.call_ != E2E$Message$Call.getDefaultInstance()) {
-                            this.call_ = E2E$Message$Call.newBuilder(this.call_).mergeFrom(call).buildPartialMessage();
+                            this.call_ = E2E$Message$Call.newBuilder(this.call_).mergeFrom(call).buildPartial_2();
                             if (!retryFlag) {
                                 break replaceField;
                             }
@@ -695,7 +695,7 @@ public final class E2E$Message$Builder extends fT implements E2E$MessageOrBuilde
                         // Same merge rule as mergeAudioMessage, for the field under presence bit
                         // 0x400.
                         if ((this.bitField0_ & 0x400) == 0x400 && this.chat_ != E2E$Message$Chat.getDefaultInstance()) {
-                            this.chat_ = E2E$Message$Chat.newBuilder(this.chat_).mergeFrom(chat).buildPartialMessage();
+                            this.chat_ = E2E$Message$Chat.newBuilder(this.chat_).mergeFrom(chat).buildPartial();
                             if (!retryFlag) {
                                 break replaceField;
                             }
@@ -726,7 +726,7 @@ public final class E2E$Message$Builder extends fT implements E2E$MessageOrBuilde
                         // Same merge rule as mergeAudioMessage, for the field under presence bit
                         // 0x8.
                         if ((this.bitField0_ & 0x8) == 0x8 && this.contactMessage_ != E2E$Message$ContactMessage.getDefaultInstance()) {
-                            this.contactMessage_ = E2E$Message$ContactMessage.newBuilder(this.contactMessage_).mergeFrom(contactMessage).buildPartialMessage();
+                            this.contactMessage_ = E2E$Message$ContactMessage.newBuilder(this.contactMessage_).mergeFrom(contactMessage).buildPartial();
                             if (!retryFlag) {
                                 break replaceField;
                             }
@@ -757,7 +757,7 @@ public final class E2E$Message$Builder extends fT implements E2E$MessageOrBuilde
                         // Same merge rule as mergeAudioMessage, for the field under presence bit
                         // 0x40.
                         if ((this.bitField0_ & 0x40) == 0x40 && this.documentMessage_ != E2E$Message$DocumentMessage.getDefaultInstance()) {
-                            this.documentMessage_ = E2E$Message$DocumentMessage.newBuilder(this.documentMessage_).mergeFrom(documentMessage).buildPartialMessage();
+                            this.documentMessage_ = E2E$Message$DocumentMessage.newBuilder(this.documentMessage_).mergeFrom(documentMessage).buildPartial();
                             if (!retryFlag) {
                                 break replaceField;
                             }
@@ -788,7 +788,7 @@ public final class E2E$Message$Builder extends fT implements E2E$MessageOrBuilde
                         // Same merge rule as mergeAudioMessage, for the field under presence bit
                         // 0x20.
                         if ((this.bitField0_ & 0x20) == 0x20 && this.extendedTextMessage_ != E2E$Message$ExtendedTextMessage.getDefaultInstance()) {
-                            this.extendedTextMessage_ = E2E$Message$ExtendedTextMessage.newBuilder(this.extendedTextMessage_).mergeFrom(extendedTextMessage).buildPartialMessage();
+                            this.extendedTextMessage_ = E2E$Message$ExtendedTextMessage.newBuilder(this.extendedTextMessage_).mergeFrom(extendedTextMessage).buildPartial();
                             if (!retryFlag) {
                                 break replaceField;
                             }
@@ -989,7 +989,7 @@ public final class E2E$Message$Builder extends fT implements E2E$MessageOrBuilde
                         // Same merge rule as mergeAudioMessage, for the field under presence bit
                         // 0x4.
                         if ((this.bitField0_ & 0x4) == 0x4 && this.imageMessage_ != E2E$Message$ImageMessage.getDefaultInstance()) {
-                            this.imageMessage_ = E2E$Message$ImageMessage.newBuilder(this.imageMessage_).mergeFrom(imageMessage).buildPartialMessage();
+                            this.imageMessage_ = E2E$Message$ImageMessage.newBuilder(this.imageMessage_).mergeFrom(imageMessage).buildPartial();
                             if (!retryFlag) {
                                 break replaceField;
                             }
@@ -1020,7 +1020,7 @@ public final class E2E$Message$Builder extends fT implements E2E$MessageOrBuilde
                         // Same merge rule as mergeAudioMessage, for the field under presence bit
                         // 0x10.
                         if ((this.bitField0_ & 0x10) == 0x10 && this.locationMessage_ != E2E$Message$LocationMessage.getDefaultInstance()) {
-                            this.locationMessage_ = E2E$Message$LocationMessage.newBuilder(this.locationMessage_).mergeFrom(locationMessage).buildPartialMessage();
+                            this.locationMessage_ = E2E$Message$LocationMessage.newBuilder(this.locationMessage_).mergeFrom(locationMessage).buildPartial();
                             if (!retryFlag) {
                                 break replaceField;
                             }
@@ -1051,7 +1051,7 @@ public final class E2E$Message$Builder extends fT implements E2E$MessageOrBuilde
                         // Same merge rule as mergeAudioMessage, for the field under presence bit
                         // 0x2.
                         if ((this.bitField0_ & 0x2) == 0x2 && this.senderKeyDistributionMessage_ != E2E$Message$SenderKeyDistributionMessage.getDefaultInstance()) {
-                            this.senderKeyDistributionMessage_ = E2E$Message$SenderKeyDistributionMessage.newBuilder(this.senderKeyDistributionMessage_).mergeFrom(senderKeyDistributionMessage).buildPartialMessage();
+                            this.senderKeyDistributionMessage_ = E2E$Message$SenderKeyDistributionMessage.newBuilder(this.senderKeyDistributionMessage_).mergeFrom(senderKeyDistributionMessage).buildPartial();
                             if (!retryFlag) {
                                 break replaceField;
                             }
@@ -1082,7 +1082,7 @@ public final class E2E$Message$Builder extends fT implements E2E$MessageOrBuilde
                         // Same merge rule as mergeAudioMessage, for the field under presence bit
                         // 0x100.
                         if ((this.bitField0_ & 0x100) == 0x100 && this.videoMessage_ != E2E$Message$VideoMessage.getDefaultInstance()) {
-                            this.videoMessage_ = E2E$Message$VideoMessage.newBuilder(this.videoMessage_).mergeFrom(videoMessage).buildPartialMessage();
+                            this.videoMessage_ = E2E$Message$VideoMessage.newBuilder(this.videoMessage_).mergeFrom(videoMessage).buildPartial();
                             if (!retryFlag) {
                                 break replaceField;
                             }

@@ -153,12 +153,12 @@ public final class E2E$Message$ContactMessage$Builder extends fT implements E2E$
 
     @Override
     public dx getDescriptorForType() {
-        return E2E.getContactMessageDescriptor();
+        return E2E._access$3100();
     }
 
     @Override
     protected im internalGetFieldAccessorTable() {
-        return E2E.getContactMessageFieldAccessorTable().a(E2E$Message$ContactMessage.class, E2E$Message$ContactMessage$Builder.class);
+        return E2E._access$3200().a(E2E$Message$ContactMessage.class, E2E$Message$ContactMessage$Builder.class);
     }
 
     @Override

@@ -1,30 +1,30 @@
 package com.lanvedor.proto;
 
-import com.google.ByteString;
-import com.google.CodedInputStream;
-import com.google.CodedOutputStream;
-import com.google.ExtensionRegistryLite;
-import com.google.GeneratedMessage;
-import com.google.InvalidProtocolBufferException;
-import com.google.Parser;
-import com.google.UnknownFieldSet;
+import com.google.R;
 import com.google.b9;
+import com.google.bl;
+import com.google.cm;
+import com.google.co;
 import com.google.dx;
+import com.google.eO;
+import com.google.el;
 import com.google.fH;
 import com.google.fT;
+import com.google.fa;
+import com.google.g0;
 import com.google.im;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class E2E$Message$ContactMessage extends GeneratedMessage implements E2E$Message$ContactMessageOrBuilder {
+public final class E2E$Message$ContactMessage extends g0 implements E2E$Message$ContactMessageOrBuilder {
    /**
     * Each field's wire tag is the field number shifted left by three, ORed with wire type 2 for
     * length-delimited values: 17 << 3 | 2 = 138.
     */
    public static final int CONTEXT_INFO_FIELD_NUMBER = 17;
    public static final int DISPLAY_NAME_FIELD_NUMBER = 1;
-   public static Parser PARSER = new E2E$Message$ContactMessage$1();
+   public static bl PARSER = new E2E$Message$ContactMessage$1();
    public static final int VCARD_FIELD_NUMBER = 16;
    private static final E2E$Message$ContactMessage defaultInstance = new E2E$Message$ContactMessage(true);
    private static final long serialVersionUID = 0L;
@@ -47,7 +47,7 @@ public final class E2E$Message$ContactMessage extends GeneratedMessage implement
     * -1 means the size has not been computed yet.
     */
    private int memoizedSerializedSize;
-   private final UnknownFieldSet unknownFields;
+   private final fa unknownFields;
    private Object vcard_;
 
    static {
@@ -58,7 +58,7 @@ public final class E2E$Message$ContactMessage extends GeneratedMessage implement
     * Parses fields until the loop ends. Fields whose tag is not listed are kept in unknownFields,
     * so they are written back out unchanged.
     */
-   private E2E$Message$ContactMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   private E2E$Message$ContactMessage(co input, cm extensionRegistry) throws el {
       super();
       boolean retryFlag = E2E$Message.retryFlag;
       this.memoizedIsInitialized = -1;
@@ -66,7 +66,7 @@ public final class E2E$Message$ContactMessage extends GeneratedMessage implement
       // Unset fields start from empty strings and the default ContextInfo, so the getters never
       // return null after parsing.
       this.initFields();
-      fH unknownFieldsBuilder = UnknownFieldSet.h();
+      fH unknownFieldsBuilder = fa.h();
       boolean done = false;
 
       try {
@@ -80,7 +80,7 @@ public final class E2E$Message$ContactMessage extends GeneratedMessage implement
                      break;
                   }
                default:
-                  if (parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
+                  if (a(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                      break;
                   }
 
@@ -107,10 +107,10 @@ public final class E2E$Message$ContactMessage extends GeneratedMessage implement
                case 138:
                   E2E$ContextInfo$Builder contextInfoBuilder = null;
                   if ((this.bitField0_ & 4) == 4) {
-                     contextInfoBuilder = this.contextInfo_.toBuilder();
+                     contextInfoBuilder = this.contextInfo_.toBuilder_2();
                   }
 
-                  this.contextInfo_ = (E2E$ContextInfo)input.readMessage(E2E$ContextInfo.PARSER, extensionRegistry);
+                  this.contextInfo_ = (E2E$ContextInfo)input.a(E2E$ContextInfo.PARSER, extensionRegistry);
                   if (contextInfoBuilder != null) {
                      contextInfoBuilder.mergeFrom(this.contextInfo_);
                      this.contextInfo_ = contextInfoBuilder.buildPartial();
@@ -124,14 +124,14 @@ public final class E2E$Message$ContactMessage extends GeneratedMessage implement
                break;
             }
          }
-      } catch (InvalidProtocolBufferException e) {
+      } catch (el e) {
          // The partly filled message travels with the exception, so callers can inspect what was
          // read before the failure.
-         throw e.setUnfinishedMessage(this);
+         throw e.a(this);
       } catch (IOException e) {
          // Other I/O errors are rewrapped, so callers only ever see
          // InvalidProtocolBufferException.
-         throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
+         throw (new el(e.getMessage())).a(this);
       } finally {
          // This runs even when parsing fails. The final unknownFields must be assigned before the
          // unfinished message escapes through the exception.
@@ -144,7 +144,7 @@ public final class E2E$Message$ContactMessage extends GeneratedMessage implement
     * This is a package-level entry to the private constructor. The extra argument only selects
     * this overload and is ignored.
     */
-   E2E$Message$ContactMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry, E2E$1 unused) throws InvalidProtocolBufferException {
+   E2E$Message$ContactMessage(co input, cm extensionRegistry, E2E$1 unused) throws el {
       this(input, extensionRegistry);
    }
 
@@ -165,7 +165,39 @@ public final class E2E$Message$ContactMessage extends GeneratedMessage implement
    private E2E$Message$ContactMessage(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = UnknownFieldSet.b_3();
+      this.unknownFields = fa.b_3();
+   }
+
+   static boolean alwaysUseFieldBuilders() {
+      return d;
+   }
+
+   static Object getDisplayName(E2E$Message$ContactMessage message) {
+      return message.displayName_;
+   }
+
+   static Object setDisplayName(E2E$Message$ContactMessage message, Object displayName) {
+      message.displayName_ = displayName;
+      return displayName;
+   }
+
+   static Object getVcard(E2E$Message$ContactMessage message) {
+      return message.vcard_;
+   }
+
+   static Object setVcard(E2E$Message$ContactMessage message, Object vcard) {
+      message.vcard_ = vcard;
+      return vcard;
+   }
+
+   static E2E$ContextInfo setContextInfo(E2E$Message$ContactMessage message, E2E$ContextInfo contextInfo) {
+      message.contextInfo_ = contextInfo;
+      return contextInfo;
+   }
+
+   static int setBitField0(E2E$Message$ContactMessage message, int bitField0) {
+      message.bitField0_ = bitField0;
+      return bitField0;
    }
 
    public static E2E$Message$ContactMessage getDefaultInstance() {
@@ -183,42 +215,42 @@ public final class E2E$Message$ContactMessage extends GeneratedMessage implement
    }
 
    public static E2E$Message$ContactMessage$Builder newBuilder() {
-      return E2E$Message$ContactMessage$Builder._access$3400();
+      return E2E$Message$ContactMessage$Builder.createBuilder();
    }
 
    public static E2E$Message$ContactMessage$Builder newBuilder(E2E$Message$ContactMessage prototype) {
       return newBuilder().mergeFrom(prototype);
    }
 
-   public static E2E$Message$ContactMessage parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
+   public static E2E$Message$ContactMessage parseDelimitedFrom(InputStream stream) throws el {
       return (E2E$Message$ContactMessage)PARSER.a(stream);
    }
 
-   public static E2E$Message$ContactMessage parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static E2E$Message$ContactMessage parseDelimitedFrom(InputStream stream, cm extensionRegistry) throws el {
       return (E2E$Message$ContactMessage)PARSER.a(stream, extensionRegistry);
    }
 
-   public static E2E$Message$ContactMessage parseFrom(CodedInputStream input) {
+   public static E2E$Message$ContactMessage parseFrom(co input) {
       return (E2E$Message$ContactMessage)PARSER.a(input);
    }
 
-   public static E2E$Message$ContactMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static E2E$Message$ContactMessage parseFrom(co input, cm extensionRegistry) {
       return (E2E$Message$ContactMessage)PARSER.a(input, extensionRegistry);
    }
 
-   public static E2E$Message$ContactMessage parseFrom(ByteString data) {
+   public static E2E$Message$ContactMessage parseFrom(eO data) {
       return (E2E$Message$ContactMessage)PARSER.a(data);
    }
 
-   public static E2E$Message$ContactMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static E2E$Message$ContactMessage parseFrom(eO data, cm extensionRegistry) {
       return (E2E$Message$ContactMessage)PARSER.b(data, extensionRegistry);
    }
 
-   public static E2E$Message$ContactMessage parseFrom(InputStream stream) throws InvalidProtocolBufferException {
+   public static E2E$Message$ContactMessage parseFrom(InputStream stream) throws el {
       return (E2E$Message$ContactMessage)PARSER.b(stream);
    }
 
-   public static E2E$Message$ContactMessage parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static E2E$Message$ContactMessage parseFrom(InputStream stream, cm extensionRegistry) throws el {
       return (E2E$Message$ContactMessage)PARSER.b(stream, extensionRegistry);
    }
 
@@ -226,7 +258,7 @@ public final class E2E$Message$ContactMessage extends GeneratedMessage implement
       return (E2E$Message$ContactMessage)PARSER.a(data);
    }
 
-   public static E2E$Message$ContactMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static E2E$Message$ContactMessage parseFrom(byte[] data, cm extensionRegistry) {
       return (E2E$Message$ContactMessage)PARSER.a(data, extensionRegistry);
    }
 
@@ -249,7 +281,7 @@ public final class E2E$Message$ContactMessage extends GeneratedMessage implement
       if (value instanceof String) {
          result = (String)value;
       } else {
-         ByteString bytes = (ByteString)value;
+         eO bytes = (eO)value;
          // The decoded string replaces the stored bytes only when the check on them passes.
          // Otherwise every call decodes again.
          result = bytes.e();
@@ -261,23 +293,23 @@ public final class E2E$Message$ContactMessage extends GeneratedMessage implement
       return result;
    }
 
-   public ByteString getDisplayNameBytes() {
+   public eO getDisplayNameBytes() {
       Object value = this.displayName_;
-      ByteString result;
+      eO result;
       if (value instanceof String) {
          // The encoded form is cached in place of the String, so repeated serialization does not
          // re-encode.
-         result = ByteString.copyFromUtf8((String)value);
+         result = eO.a((String)value);
          this.displayName_ = result;
       } else {
-         result = (ByteString)value;
+         result = (eO)value;
       }
 
       return result;
    }
 
    @Override
-   public Parser getParserForType() {
+   public bl getParserForType() {
       return PARSER;
    }
 
@@ -291,17 +323,17 @@ public final class E2E$Message$ContactMessage extends GeneratedMessage implement
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.c(1, this.getDisplayNameBytes());
+            size = 0 + R.c(1, this.getDisplayNameBytes());
          }
 
          int sizeWithVcard = size;
          if ((this.bitField0_ & 2) == 2) {
-            sizeWithVcard = size + CodedOutputStream.c(16, this.getVcardBytes());
+            sizeWithVcard = size + R.c(16, this.getVcardBytes());
          }
 
          size = sizeWithVcard;
          if ((this.bitField0_ & 4) == 4) {
-            size = sizeWithVcard + CodedOutputStream.e(17, this.contextInfo_);
+            size = sizeWithVcard + R.e(17, this.contextInfo_);
          }
 
          // Unknown fields kept from parsing count toward the size because writeTo emits them too.
@@ -312,7 +344,7 @@ public final class E2E$Message$ContactMessage extends GeneratedMessage implement
    }
 
    @Override
-   public final UnknownFieldSet getUnknownFields() {
+   public final fa getUnknownFields() {
       return this.unknownFields;
    }
 
@@ -322,7 +354,7 @@ public final class E2E$Message$ContactMessage extends GeneratedMessage implement
       if (value instanceof String) {
          result = (String)value;
       } else {
-         ByteString bytes = (ByteString)value;
+         eO bytes = (eO)value;
          result = bytes.e();
          if (bytes.b()) {
             this.vcard_ = result;
@@ -332,14 +364,14 @@ public final class E2E$Message$ContactMessage extends GeneratedMessage implement
       return result;
    }
 
-   public ByteString getVcardBytes() {
+   public eO getVcardBytes() {
       Object value = this.vcard_;
-      ByteString result;
+      eO result;
       if (value instanceof String) {
-         result = ByteString.copyFromUtf8((String)value);
+         result = eO.a((String)value);
          this.vcard_ = result;
       } else {
-         result = (ByteString)value;
+         result = (eO)value;
       }
 
       return result;
@@ -421,7 +453,7 @@ public final class E2E$Message$ContactMessage extends GeneratedMessage implement
    }
 
    @Override
-   public void writeTo(CodedOutputStream output) throws IOException {
+   public void writeTo(R output) throws IOException {
       // Computes and memoizes the size before any field is written. The return value is not needed
       // here.
       this.getSerializedSize();

@@ -1,9 +1,9 @@
 package com.lanvedor.proto;
 
-import com.google.MessageOrBuilder;
+import com.google.hb;
 
 /**
- * Declares no members of its own. Only MessageOrBuilder methods apply.
+ * Declares no members of its own. Only hb methods apply.
  */
-public interface E2E$Message$ContactMessageOrBuilder extends MessageOrBuilder {
+public interface E2E$Message$ContactMessageOrBuilder extends hb {
 }

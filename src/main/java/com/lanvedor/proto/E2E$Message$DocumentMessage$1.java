@@ -1,17 +1,17 @@
 package com.lanvedor.proto;
 
-import com.google.AbstractParser;
-import com.google.CodedInputStream;
-import com.google.ExtensionRegistryLite;
-import com.google.InvalidProtocolBufferException;
+import com.google.W;
+import com.google.cm;
+import com.google.co;
+import com.google.el;
 
 /**
  * Parser for DocumentMessage. It uses the package-level constructor and passes null for the
  * ignored marker argument.
  */
-final class E2E$Message$DocumentMessage$1 extends AbstractParser {
+final class E2E$Message$DocumentMessage$1 extends W {
    @Override
-   public E2E$Message$DocumentMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public E2E$Message$DocumentMessage parsePartialFrom(co input, cm extensionRegistry) throws el {
       return new E2E$Message$DocumentMessage(input, extensionRegistry, (E2E$1)null);
    }
 }

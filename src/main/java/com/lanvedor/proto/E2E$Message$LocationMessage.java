@@ -1,20 +1,20 @@
 package com.lanvedor.proto;
 
-import com.google.BuilderParent;
-import com.google.ByteString;
-import com.google.CodedInputStream;
-import com.google.CodedOutputStream;
-import com.google.Descriptor;
-import com.google.ExtensionRegistryLite;
-import com.google.FieldAccessorTable;
-import com.google.GeneratedMessage;
-import com.google.InvalidProtocolBufferException;
-import com.google.Parser;
-import com.google.UnknownFieldSet;
+import com.google.R;
+import com.google.b9;
+import com.google.bl;
+import com.google.cm;
+import com.google.co;
 import com.google.dA;
+import com.google.dx;
+import com.google.eO;
+import com.google.el;
 import com.google.fH;
 import com.google.fT;
+import com.google.fa;
+import com.google.g0;
 import com.google.g5;
+import com.google.im;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,14 +23,14 @@ import java.io.InputStream;
  * Immutable location message with coordinates, name, address, url, a JPEG thumbnail and a nested
  * ContextInfo. It is built through its Builder or parsed from protobuf wire format.
  */
-public final class E2E$Message$LocationMessage extends GeneratedMessage implements E2E$Message$LocationMessageOrBuilder {
+public final class E2E$Message$LocationMessage extends g0 implements E2E$Message$LocationMessageOrBuilder {
     public static final int ADDRESS_FIELD_NUMBER = 4;
     public static final int CONTEXT_INFO_FIELD_NUMBER = 17;
     public static final int DEGREES_LATITUDE_FIELD_NUMBER = 1;
     public static final int DEGREES_LONGITUDE_FIELD_NUMBER = 2;
     public static final int JPEG_THUMBNAIL_FIELD_NUMBER = 16;
     public static final int NAME_FIELD_NUMBER = 3;
-    public static Parser PARSER = new E2E$Message$LocationMessage$1();
+    public static bl PARSER = new E2E$Message$LocationMessage$1();
     public static final int URL_FIELD_NUMBER = 5;
     private static final E2E$Message$LocationMessage defaultInstance = new E2E$Message$LocationMessage(true);
     private static final long serialVersionUID = 0;
@@ -44,25 +44,25 @@ public final class E2E$Message$LocationMessage extends GeneratedMessage implemen
     private E2E$ContextInfo contextInfo_;
     private double degreesLatitude_;
     private double degreesLongitude_;
-    private ByteString jpegThumbnail_;
+    private eO jpegThumbnail_;
     private byte memoizedIsInitialized = (byte) -1;
     private int memoizedSerializedSize = -1;
     private Object name_;
-    private final UnknownFieldSet unknownFields;
+    private final fa unknownFields;
     private Object url_;
 
     static {
         defaultInstance.initFields();
     }
 
-    private E2E$Message$LocationMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    private E2E$Message$LocationMessage(co input, cm extensionRegistry) {
         try {
             initFields();
-            fH unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+            fH unknownFieldsBuilder = fa.h();
             boolean done = false;
             try {
                 while (!done) {
-                    int tag = input.readTag();
+                    int tag = input.f();
                     // Each tag is (field number << 3) | wire type. For example, 9 = 1<<3|1 is a
                     // 64-bit double for field 1, 26 = 3<<3|2 is length-delimited field 3, and 138
                     // = 17<<3|2 is field 17. Tag 0 means the input has ended.
@@ -72,27 +72,27 @@ public final class E2E$Message$LocationMessage extends GeneratedMessage implemen
                             break;
                         case 9:
                             this.bitField0_ |= 1;
-                            this.degreesLatitude_ = input.readDouble();
+                            this.degreesLatitude_ = input.d();
                             break;
                         case 17:
                             this.bitField0_ |= 2;
-                            this.degreesLongitude_ = input.readDouble();
+                            this.degreesLongitude_ = input.d();
                             break;
                         case 26:
                             this.bitField0_ |= 4;
-                            this.name_ = input.readBytes();
+                            this.name_ = input.n();
                             break;
                         case 34:
                             this.bitField0_ |= 8;
-                            this.address_ = input.readBytes();
+                            this.address_ = input.n();
                             break;
                         case 42:
                             this.bitField0_ |= 16;
-                            this.url_ = input.readBytes();
+                            this.url_ = input.n();
                             break;
                         case 130:
                             this.bitField0_ |= 32;
-                            this.jpegThumbnail_ = input.readBytes();
+                            this.jpegThumbnail_ = input.n();
                             break;
                         case 138:
                             // A second field-17 record must merge into the ContextInfo already
@@ -100,10 +100,10 @@ public final class E2E$Message$LocationMessage extends GeneratedMessage implemen
                             // before the new one is parsed. Bit 64 is set only after the read, so
                             // the first occurrence skips the merge.
                             E2E$ContextInfo$Builder subBuilder = (this.bitField0_ & 64) == 64 ? this.contextInfo_.toBuilder_2() : null;
-                            this.contextInfo_ = (E2E$ContextInfo) input.readMessage(E2E$ContextInfo.PARSER, extensionRegistry);
+                            this.contextInfo_ = (E2E$ContextInfo) input.a(E2E$ContextInfo.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.contextInfo_);
-                                this.contextInfo_ = subBuilder.buildPartial_2();
+                                this.contextInfo_ = subBuilder.buildPartial();
                             }
                             this.bitField0_ |= 64;
                             break;
@@ -111,23 +111,23 @@ public final class E2E$Message$LocationMessage extends GeneratedMessage implemen
                             // Fields this schema does not know are kept rather than dropped, and
                             // writeTo writes them back out. A false result ends the loop, as for
                             // tag 0.
-                            if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
+                            if (!a(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                                 done = true;
                             }
                             break;
                     }
                 }
-            } catch (InvalidProtocolBufferException e) {
+            } catch (el e) {
                 throw e.a(this);
             } catch (IOException e) {
                 // Plain I/O failures are rethrown as InvalidProtocolBufferException, so callers
                 // handle a single parse exception type.
-                throw new InvalidProtocolBufferException(e.getMessage()).a(this);
+                throw new el(e.getMessage()).a(this);
             } finally {
                 // This runs in finally so the final unknownFields value is assigned and extensions
                 // are frozen even when parsing fails partway.
                 this.unknownFields = unknownFieldsBuilder.c();
-                makeExtensionsImmutable();
+                c();
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -138,7 +138,7 @@ public final class E2E$Message$LocationMessage extends GeneratedMessage implemen
      * The extra parameter only gives this constructor a distinct signature that other classes in
      * the package can call. Its value is never used.
      */
-    E2E$Message$LocationMessage(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite, E2E$1 e2e$1) {
+    E2E$Message$LocationMessage(co codedInputStream, cm extensionRegistryLite, E2E$1 e2e$1) {
         this(codedInputStream, extensionRegistryLite);
     }
 
@@ -164,7 +164,7 @@ public final class E2E$Message$LocationMessage extends GeneratedMessage implemen
      * after it is created.
      */
     private E2E$Message$LocationMessage(boolean noInit) {
-        this.unknownFields = UnknownFieldSet.getDefaultInstance();
+        this.unknownFields = fa.b_3();
     }
 
     static boolean _access$4700() {
@@ -211,7 +211,7 @@ public final class E2E$Message$LocationMessage extends GeneratedMessage implemen
         return url_;
     }
 
-    static ByteString _access$5402(E2E$Message$LocationMessage message, ByteString jpegThumbnail_) {
+    static eO _access$5402(E2E$Message$LocationMessage message, eO jpegThumbnail_) {
         message.jpegThumbnail_ = jpegThumbnail_;
         return jpegThumbnail_;
     }
@@ -234,7 +234,7 @@ public final class E2E$Message$LocationMessage extends GeneratedMessage implemen
         return defaultInstance;
     }
 
-    public static final Descriptor getDescriptor() {
+    public static final dx getDescriptor() {
         return E2E._access$4200();
     }
 
@@ -248,7 +248,7 @@ public final class E2E$Message$LocationMessage extends GeneratedMessage implemen
         this.name_ = "";
         this.address_ = "";
         this.url_ = "";
-        this.jpegThumbnail_ = ByteString.EMPTY;
+        this.jpegThumbnail_ = eO.b;
         this.contextInfo_ = E2E$ContextInfo.getDefaultInstance();
     }
 
@@ -260,35 +260,35 @@ public final class E2E$Message$LocationMessage extends GeneratedMessage implemen
         return newBuilder().mergeFrom(prototype);
     }
 
-    public static E2E$Message$LocationMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+    public static E2E$Message$LocationMessage parseDelimitedFrom(InputStream input) throws el {
         return (E2E$Message$LocationMessage) PARSER.a(input);
     }
 
-    public static E2E$Message$LocationMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static E2E$Message$LocationMessage parseDelimitedFrom(InputStream input, cm extensionRegistry) throws el {
         return (E2E$Message$LocationMessage) PARSER.a(input, extensionRegistry);
     }
 
-    public static E2E$Message$LocationMessage parseFrom(CodedInputStream input) {
+    public static E2E$Message$LocationMessage parseFrom(co input) {
         return (E2E$Message$LocationMessage) PARSER.a(input);
     }
 
-    public static E2E$Message$LocationMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static E2E$Message$LocationMessage parseFrom(co input, cm extensionRegistry) {
         return (E2E$Message$LocationMessage) PARSER.a(input, extensionRegistry);
     }
 
-    public static E2E$Message$LocationMessage parseFrom(ByteString data) {
+    public static E2E$Message$LocationMessage parseFrom(eO data) {
         return (E2E$Message$LocationMessage) PARSER.a(data);
     }
 
-    public static E2E$Message$LocationMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static E2E$Message$LocationMessage parseFrom(eO data, cm extensionRegistry) {
         return (E2E$Message$LocationMessage) PARSER.b(data, extensionRegistry);
     }
 
-    public static E2E$Message$LocationMessage parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    public static E2E$Message$LocationMessage parseFrom(InputStream input) throws el {
         return (E2E$Message$LocationMessage) PARSER.b(input);
     }
 
-    public static E2E$Message$LocationMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static E2E$Message$LocationMessage parseFrom(InputStream input, cm extensionRegistry) throws el {
         return (E2E$Message$LocationMessage) PARSER.b(input, extensionRegistry);
     }
 
@@ -296,7 +296,7 @@ public final class E2E$Message$LocationMessage extends GeneratedMessage implemen
         return (E2E$Message$LocationMessage) PARSER.a(data);
     }
 
-    public static E2E$Message$LocationMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static E2E$Message$LocationMessage parseFrom(byte[] data, cm extensionRegistry) {
         return (E2E$Message$LocationMessage) PARSER.a(data, extensionRegistry);
     }
 
@@ -308,22 +308,22 @@ public final class E2E$Message$LocationMessage extends GeneratedMessage implemen
         if (ref instanceof String) {
             return (String) ref;
         }
-        ByteString bs = (ByteString) ref;
-        String s = bs.toStringUtf8();
-        if (bs.isValidUtf8()) {
+        eO bs = (eO) ref;
+        String s = bs.e();
+        if (bs.b()) {
             this.address_ = s;
         }
         return s;
     }
 
-    public ByteString getAddressBytes() {
+    public eO getAddressBytes() {
         // This caches the UTF-8 bytes in place of the String, so the field keeps switching form
         // depending on which getter was called last.
         Object ref = this.address_;
         if (!(ref instanceof String)) {
-            return (ByteString) ref;
+            return (eO) ref;
         }
-        ByteString b = ByteString.copyFromUtf8((String) ref);
+        eO b = eO.a((String) ref);
         this.address_ = b;
         return b;
     }
@@ -353,7 +353,7 @@ public final class E2E$Message$LocationMessage extends GeneratedMessage implemen
         return this.degreesLongitude_;
     }
 
-    public ByteString getJpegThumbnail() {
+    public eO getJpegThumbnail() {
         return this.jpegThumbnail_;
     }
 
@@ -362,26 +362,26 @@ public final class E2E$Message$LocationMessage extends GeneratedMessage implemen
         if (ref instanceof String) {
             return (String) ref;
         }
-        ByteString bs = (ByteString) ref;
-        String s = bs.toStringUtf8();
-        if (bs.isValidUtf8()) {
+        eO bs = (eO) ref;
+        String s = bs.e();
+        if (bs.b()) {
             this.name_ = s;
         }
         return s;
     }
 
-    public ByteString getNameBytes() {
+    public eO getNameBytes() {
         Object ref = this.name_;
         if (!(ref instanceof String)) {
-            return (ByteString) ref;
+            return (eO) ref;
         }
-        ByteString b = ByteString.copyFromUtf8((String) ref);
+        eO b = eO.a((String) ref);
         this.name_ = b;
         return b;
     }
 
     @Override
-    public Parser getParserForType() {
+    public bl getParserForType() {
         return PARSER;
     }
 
@@ -398,25 +398,25 @@ public final class E2E$Message$LocationMessage extends GeneratedMessage implemen
             // A double field with a one-byte tag takes 9 bytes: 1 for the tag and 8 for the value.
             // Field 16 needs a two-byte tag (130), so the thumbnail costs 2 + length varint +
             // data.
-            size = 0 + CodedOutputStream.computeDoubleSize(1, this.degreesLatitude_);
+            size = 0 + R.c(1, this.degreesLatitude_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.computeDoubleSize(2, this.degreesLongitude_);
+            size += R.c(2, this.degreesLongitude_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.computeBytesSize(3, getNameBytes());
+            size += R.c(3, getNameBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.computeBytesSize(4, getAddressBytes());
+            size += R.c(4, getAddressBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.computeBytesSize(5, getUrlBytes());
+            size += R.c(5, getUrlBytes());
         }
         if ((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.computeBytesSize(16, this.jpegThumbnail_);
+            size += R.c(16, this.jpegThumbnail_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            size += CodedOutputStream.computeMessageSize(17, this.contextInfo_);
+            size += R.e(17, this.contextInfo_);
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size;
@@ -424,7 +424,7 @@ public final class E2E$Message$LocationMessage extends GeneratedMessage implemen
     }
 
     @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final fa getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -433,20 +433,20 @@ public final class E2E$Message$LocationMessage extends GeneratedMessage implemen
         if (ref instanceof String) {
             return (String) ref;
         }
-        ByteString bs = (ByteString) ref;
-        String s = bs.toStringUtf8();
-        if (bs.isValidUtf8()) {
+        eO bs = (eO) ref;
+        String s = bs.e();
+        if (bs.b()) {
             this.url_ = s;
         }
         return s;
     }
 
-    public ByteString getUrlBytes() {
+    public eO getUrlBytes() {
         Object ref = this.url_;
         if (!(ref instanceof String)) {
-            return (ByteString) ref;
+            return (eO) ref;
         }
-        ByteString b = ByteString.copyFromUtf8((String) ref);
+        eO b = eO.a((String) ref);
         this.url_ = b;
         return b;
     }
@@ -480,7 +480,7 @@ public final class E2E$Message$LocationMessage extends GeneratedMessage implemen
     }
 
     @Override
-    protected FieldAccessorTable internalGetFieldAccessorTable() {
+    protected im internalGetFieldAccessorTable() {
         return E2E._access$4300().a(E2E$Message$LocationMessage.class, E2E$Message$LocationMessage$Builder.class);
     }
 
@@ -508,7 +508,7 @@ public final class E2E$Message$LocationMessage extends GeneratedMessage implemen
     }
 
     @Override
-    protected g5 newBuilderForType(BuilderParent parent) {
+    protected g5 newBuilderForType(b9 parent) {
         return newBuilderForType_3(parent);
     }
 
@@ -516,7 +516,7 @@ public final class E2E$Message$LocationMessage extends GeneratedMessage implemen
         return newBuilder();
     }
 
-    protected E2E$Message$LocationMessage$Builder newBuilderForType_3(BuilderParent parent) {
+    protected E2E$Message$LocationMessage$Builder newBuilderForType_3(b9 parent) {
         return new E2E$Message$LocationMessage$Builder(parent, null);
     }
 
@@ -535,30 +535,30 @@ public final class E2E$Message$LocationMessage extends GeneratedMessage implemen
     }
 
     @Override
-    public void writeTo(CodedOutputStream output) throws IOException {
+    public void writeTo(R output) throws IOException {
         // The size is computed first so the cached sizes are in place before any length-delimited
         // output is written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.writeDouble(1, this.degreesLatitude_);
+            output.a(1, this.degreesLatitude_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.writeDouble(2, this.degreesLongitude_);
+            output.a(2, this.degreesLongitude_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.writeBytes(3, getNameBytes());
+            output.b(3, getNameBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.writeBytes(4, getAddressBytes());
+            output.b(4, getAddressBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.writeBytes(5, getUrlBytes());
+            output.b(5, getUrlBytes());
         }
         if ((this.bitField0_ & 32) == 32) {
-            output.writeBytes(16, this.jpegThumbnail_);
+            output.b(16, this.jpegThumbnail_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            output.writeMessage(17, this.contextInfo_);
+            output.f(17, this.contextInfo_);
         }
         // Unknown fields go after the known ones, in the same order getSerializedSize counts them.
         getUnknownFields().writeTo(output);

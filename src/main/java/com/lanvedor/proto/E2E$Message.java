@@ -1,25 +1,25 @@
 package com.lanvedor.proto;
 
-import com.google.ByteString;
-import com.google.CodedInputStream;
-import com.google.CodedOutputStream;
-import com.google.Descriptors$Descriptor;
-import com.google.ExtensionRegistryLite;
-import com.google.GeneratedMessage;
-import com.google.GeneratedMessage$Builder;
-import com.google.GeneratedMessage$BuilderParent;
-import com.google.GeneratedMessage$FieldAccessorTable;
-import com.google.InvalidProtocolBufferException;
-import com.google.Message;
-import com.google.Message$Builder;
-import com.google.Parser;
-import com.google.UnknownFieldSet;
-import com.google.UnknownFieldSet$Builder;
+import com.google.R;
+import com.google.b9;
+import com.google.bl;
+import com.google.cm;
+import com.google.co;
+import com.google.dA;
+import com.google.dx;
+import com.google.eO;
+import com.google.el;
+import com.google.fH;
+import com.google.fT;
+import com.google.fa;
+import com.google.g0;
+import com.google.g5;
+import com.google.im;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class E2E$Message extends GeneratedMessage implements E2E$MessageOrBuilder
+public final class E2E$Message extends g0 implements E2E$MessageOrBuilder
 {
     /**
      * Shared empty message returned by getDefaultInstance; it is built once in the static block
@@ -40,7 +40,7 @@ public final class E2E$Message extends GeneratedMessage implements E2E$MessageOr
     public static final int EXTENDED_TEXT_MESSAGE_FIELD_NUMBER = 6;
     public static final int IMAGE_MESSAGE_FIELD_NUMBER = 3;
     public static final int LOCATION_MESSAGE_FIELD_NUMBER = 5;
-    public static Parser PARSER;
+    public static bl PARSER;
     public static final int SENDER_KEY_DISTRIBUTION_MESSAGE_FIELD_NUMBER = 2;
     public static final int VIDEO_MESSAGE_FIELD_NUMBER = 9;
     private E2E$Message$AudioMessage audioMessage_;
@@ -61,7 +61,7 @@ public final class E2E$Message extends GeneratedMessage implements E2E$MessageOr
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
     private E2E$Message$SenderKeyDistributionMessage senderKeyDistributionMessage_;
-    private final UnknownFieldSet unknownFields;
+    private final fa unknownFields;
     private E2E$Message$VideoMessage videoMessage_;
     /**
      * Read once at the start of each parse, so changing it only affects parses that start
@@ -78,7 +78,7 @@ public final class E2E$Message extends GeneratedMessage implements E2E$MessageOr
         defaultInstance.initFields();
     }
     
-    private E2E$Message(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+    private E2E$Message(final co input, final cm extensionRegistry) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         // Local copy so that one parse keeps the same behaviour even if the static field changes
@@ -86,7 +86,7 @@ public final class E2E$Message extends GeneratedMessage implements E2E$MessageOr
         final boolean retryFlag = E2E$Message.retryFlag;
         try {
             this.initFields();
-            final UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.h();
+            final fH unknownFieldsBuilder = fa.h();
             boolean done = false;
             try {
                 while (!done) {
@@ -104,7 +104,7 @@ public final class E2E$Message extends GeneratedMessage implements E2E$MessageOr
                             // Any tag not listed below goes to unknownFieldsBuilder so it is
                             // written back out unchanged by writeTo. A false return ends the
                             // message at this point.
-                            if (this.parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
+                            if (this.a(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                                 break;
                             }
                             done = true;
@@ -128,15 +128,15 @@ public final class E2E$Message extends GeneratedMessage implements E2E$MessageOr
                         case 18: {
                             E2E$Message$SenderKeyDistributionMessage$Builder toBuilder;
                             if ((this.bitField0_ & 0x2) == 0x2) {
-                                toBuilder = this.senderKeyDistributionMessage_.toBuilderCopy();
+                                toBuilder = this.senderKeyDistributionMessage_.toBuilder();
                             }
                             else {
                                 toBuilder = null;
                             }
-                            this.senderKeyDistributionMessage_ = (E2E$Message$SenderKeyDistributionMessage)input.readMessage(E2E$Message$SenderKeyDistributionMessage.PARSER, extensionRegistry);
+                            this.senderKeyDistributionMessage_ = (E2E$Message$SenderKeyDistributionMessage)input.a(E2E$Message$SenderKeyDistributionMessage.PARSER, extensionRegistry);
                             if (toBuilder != null) {
                                 toBuilder.mergeFrom(this.senderKeyDistributionMessage_);
-                                this.senderKeyDistributionMessage_ = toBuilder.buildPartialMessage();
+                                this.senderKeyDistributionMessage_ = toBuilder.buildPartial();
                             }
                             this.bitField0_ |= 0x2;
                             if (!retryFlag) {
@@ -148,15 +148,15 @@ public final class E2E$Message extends GeneratedMessage implements E2E$MessageOr
                         case 26: {
                             E2E$Message$ImageMessage$Builder toBuilder2;
                             if ((this.bitField0_ & 0x4) == 0x4) {
-                                toBuilder2 = this.imageMessage_.toBuilderCopy();
+                                toBuilder2 = this.imageMessage_.toBuilder();
                             }
                             else {
                                 toBuilder2 = null;
                             }
-                            this.imageMessage_ = (E2E$Message$ImageMessage)input.readMessage(E2E$Message$ImageMessage.PARSER, extensionRegistry);
+                            this.imageMessage_ = (E2E$Message$ImageMessage)input.a(E2E$Message$ImageMessage.PARSER, extensionRegistry);
                             if (toBuilder2 != null) {
                                 toBuilder2.mergeFrom(this.imageMessage_);
-                                this.imageMessage_ = toBuilder2.buildPartialMessage();
+                                this.imageMessage_ = toBuilder2.buildPartial();
                             }
                             this.bitField0_ |= 0x4;
                             if (!retryFlag) {
@@ -166,15 +166,15 @@ public final class E2E$Message extends GeneratedMessage implements E2E$MessageOr
                         case 34: {
                             E2E$Message$ContactMessage$Builder toBuilder3;
                             if ((this.bitField0_ & 0x8) == 0x8) {
-                                toBuilder3 = this.contactMessage_.toBuilderCopy();
+                                toBuilder3 = this.contactMessage_.toBuilder();
                             }
                             else {
                                 toBuilder3 = null;
                             }
-                            this.contactMessage_ = (E2E$Message$ContactMessage)input.readMessage(E2E$Message$ContactMessage.PARSER, extensionRegistry);
+                            this.contactMessage_ = (E2E$Message$ContactMessage)input.a(E2E$Message$ContactMessage.PARSER, extensionRegistry);
                             if (toBuilder3 != null) {
                                 toBuilder3.mergeFrom(this.contactMessage_);
-                                this.contactMessage_ = toBuilder3.buildPartialMessage();
+                                this.contactMessage_ = toBuilder3.buildPartial();
                             }
                             this.bitField0_ |= 0x8;
                             if (!retryFlag) {
@@ -184,15 +184,15 @@ public final class E2E$Message extends GeneratedMessage implements E2E$MessageOr
                         case 42: {
                             E2E$Message$LocationMessage$Builder toBuilder4;
                             if ((this.bitField0_ & 0x10) == 0x10) {
-                                toBuilder4 = this.locationMessage_.toBuilderCopy();
+                                toBuilder4 = this.locationMessage_.toBuilder_2();
                             }
                             else {
                                 toBuilder4 = null;
                             }
-                            this.locationMessage_ = (E2E$Message$LocationMessage)input.readMessage(E2E$Message$LocationMessage.PARSER, extensionRegistry);
+                            this.locationMessage_ = (E2E$Message$LocationMessage)input.a(E2E$Message$LocationMessage.PARSER, extensionRegistry);
                             if (toBuilder4 != null) {
                                 toBuilder4.mergeFrom(this.locationMessage_);
-                                this.locationMessage_ = toBuilder4.buildPartialMessage();
+                                this.locationMessage_ = toBuilder4.buildPartial();
                             }
                             this.bitField0_ |= 0x10;
                             if (!retryFlag) {
@@ -202,15 +202,15 @@ public final class E2E$Message extends GeneratedMessage implements E2E$MessageOr
                         case 50: {
                             E2E$Message$ExtendedTextMessage$Builder toBuilder5;
                             if ((this.bitField0_ & 0x20) == 0x20) {
-                                toBuilder5 = this.extendedTextMessage_.toBuilderCopy();
+                                toBuilder5 = this.extendedTextMessage_.toBuilder();
                             }
                             else {
                                 toBuilder5 = null;
                             }
-                            this.extendedTextMessage_ = (E2E$Message$ExtendedTextMessage)input.readMessage(E2E$Message$ExtendedTextMessage.PARSER, extensionRegistry);
+                            this.extendedTextMessage_ = (E2E$Message$ExtendedTextMessage)input.a(E2E$Message$ExtendedTextMessage.PARSER, extensionRegistry);
                             if (toBuilder5 != null) {
                                 toBuilder5.mergeFrom(this.extendedTextMessage_);
-                                this.extendedTextMessage_ = toBuilder5.buildPartialMessage();
+                                this.extendedTextMessage_ = toBuilder5.buildPartial();
                             }
                             this.bitField0_ |= 0x20;
                             if (!retryFlag) {
@@ -220,15 +220,15 @@ public final class E2E$Message extends GeneratedMessage implements E2E$MessageOr
                         case 58: {
                             E2E$Message$DocumentMessage$Builder toBuilder6;
                             if ((this.bitField0_ & 0x40) == 0x40) {
-                                toBuilder6 = this.documentMessage_.toBuilderCopy();
+                                toBuilder6 = this.documentMessage_.toBuilder();
                             }
                             else {
                                 toBuilder6 = null;
                             }
-                            this.documentMessage_ = (E2E$Message$DocumentMessage)input.readMessage(E2E$Message$DocumentMessage.PARSER, extensionRegistry);
+                            this.documentMessage_ = (E2E$Message$DocumentMessage)input.a(E2E$Message$DocumentMessage.PARSER, extensionRegistry);
                             if (toBuilder6 != null) {
                                 toBuilder6.mergeFrom(this.documentMessage_);
-                                this.documentMessage_ = toBuilder6.buildPartialMessage();
+                                this.documentMessage_ = toBuilder6.buildPartial();
                             }
                             this.bitField0_ |= 0x40;
                             if (!retryFlag) {
@@ -238,15 +238,15 @@ public final class E2E$Message extends GeneratedMessage implements E2E$MessageOr
                         case 66: {
                             E2E$Message$AudioMessage$Builder toBuilder7;
                             if ((this.bitField0_ & 0x80) == 0x80) {
-                                toBuilder7 = this.audioMessage_.toBuilderCopy();
+                                toBuilder7 = this.audioMessage_.toBuilder();
                             }
                             else {
                                 toBuilder7 = null;
                             }
-                            this.audioMessage_ = (E2E$Message$AudioMessage)input.readMessage(E2E$Message$AudioMessage.PARSER, extensionRegistry);
+                            this.audioMessage_ = (E2E$Message$AudioMessage)input.a(E2E$Message$AudioMessage.PARSER, extensionRegistry);
                             if (toBuilder7 != null) {
                                 toBuilder7.mergeFrom(this.audioMessage_);
-                                this.audioMessage_ = toBuilder7.buildPartialMessage();
+                                this.audioMessage_ = toBuilder7.buildPartial_2();
                             }
                             this.bitField0_ |= 0x80;
                             if (!retryFlag) {
@@ -256,15 +256,15 @@ public final class E2E$Message extends GeneratedMessage implements E2E$MessageOr
                         case 74: {
                             E2E$Message$VideoMessage$Builder toBuilder8;
                             if ((this.bitField0_ & 0x100) == 0x100) {
-                                toBuilder8 = this.videoMessage_.toBuilderCopy();
+                                toBuilder8 = this.videoMessage_.toBuilder();
                             }
                             else {
                                 toBuilder8 = null;
                             }
-                            this.videoMessage_ = (E2E$Message$VideoMessage)input.readMessage(E2E$Message$VideoMessage.PARSER, extensionRegistry);
+                            this.videoMessage_ = (E2E$Message$VideoMessage)input.a(E2E$Message$VideoMessage.PARSER, extensionRegistry);
                             if (toBuilder8 != null) {
                                 toBuilder8.mergeFrom(this.videoMessage_);
-                                this.videoMessage_ = toBuilder8.buildPartialMessage();
+                                this.videoMessage_ = toBuilder8.buildPartial();
                             }
                             this.bitField0_ |= 0x100;
                             if (!retryFlag) {
@@ -274,15 +274,15 @@ public final class E2E$Message extends GeneratedMessage implements E2E$MessageOr
                         case 82: {
                             E2E$Message$Call$Builder toBuilder9;
                             if ((this.bitField0_ & 0x200) == 0x200) {
-                                toBuilder9 = this.call_.toBuilderCopy();
+                                toBuilder9 = this.call_.toBuilder();
                             }
                             else {
                                 toBuilder9 = null;
                             }
-                            this.call_ = (E2E$Message$Call)input.readMessage(E2E$Message$Call.PARSER, extensionRegistry);
+                            this.call_ = (E2E$Message$Call)input.a(E2E$Message$Call.PARSER, extensionRegistry);
                             if (toBuilder9 != null) {
                                 toBuilder9.mergeFrom(this.call_);
-                                this.call_ = toBuilder9.buildPartialMessage();
+                                this.call_ = toBuilder9.buildPartial_2();
                             }
                             this.bitField0_ |= 0x200;
                             if (!retryFlag) {
@@ -293,15 +293,15 @@ public final class E2E$Message extends GeneratedMessage implements E2E$MessageOr
                         case 90: {
                             E2E$Message$Chat$Builder toBuilder10;
                             if ((this.bitField0_ & 0x400) == 0x400) {
-                                toBuilder10 = this.chat_.toBuilderCopy();
+                                toBuilder10 = this.chat_.toBuilder();
                             }
                             else {
                                 toBuilder10 = null;
                             }
-                            this.chat_ = (E2E$Message$Chat)input.readMessage(E2E$Message$Chat.PARSER, extensionRegistry);
+                            this.chat_ = (E2E$Message$Chat)input.a(E2E$Message$Chat.PARSER, extensionRegistry);
                             if (toBuilder10 != null) {
                                 toBuilder10.mergeFrom(this.chat_);
-                                this.chat_ = toBuilder10.buildPartialMessage();
+                                this.chat_ = toBuilder10.buildPartial();
                             }
                             this.bitField0_ |= 0x400;
                             break;
@@ -312,15 +312,15 @@ public final class E2E$Message extends GeneratedMessage implements E2E$MessageOr
                     }
                 }
             }
-            catch (final InvalidProtocolBufferException e) {
+            catch (final el e) {
                 // Attaches the partially parsed message to the exception so the caller can see
                 // what was read before the failure.
-                throw e.setUnfinishedMessage(this);
+                throw e.a(this);
             }
             catch (final IOException ex) {
                 // Any other I/O failure is reported as InvalidProtocolBufferException, again with
                 // the partial message attached.
-                throw new InvalidProtocolBufferException(ex.getMessage()).setUnfinishedMessage(this);
+                throw new el(ex.getMessage()).a(this);
             }
             finally {
                 // unknownFields is final and must be assigned on every path. Doing it in finally
@@ -337,7 +337,7 @@ public final class E2E$Message extends GeneratedMessage implements E2E$MessageOr
         }
     }
     
-    E2E$Message(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry, final E2E$1 accessMarker) {
+    E2E$Message(final co input, final cm extensionRegistry, final E2E$1 accessMarker) {
         this(input, extensionRegistry);
     }
     
@@ -345,14 +345,14 @@ public final class E2E$Message extends GeneratedMessage implements E2E$MessageOr
      * Field values are not initialized here; only the unknown fields are taken from the builder.
      * The memo fields start at -1 because nothing has been computed yet.
      */
-    private E2E$Message(final GeneratedMessage$Builder builder) {
+    private E2E$Message(final fT builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = builder.getUnknownFields();
     }
     
-    E2E$Message(final GeneratedMessage$Builder builder, final E2E$1 accessMarker) {
+    E2E$Message(final fT builder, final E2E$1 accessMarker) {
         this(builder);
     }
     
@@ -363,7 +363,7 @@ public final class E2E$Message extends GeneratedMessage implements E2E$MessageOr
     private E2E$Message(final boolean b) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = UnknownFieldSet.b_3();
+        this.unknownFields = fa.b_3();
     }
     
     static boolean _access$14500() {
@@ -442,7 +442,7 @@ public final class E2E$Message extends GeneratedMessage implements E2E$MessageOr
         return E2E$Message.defaultInstance;
     }
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final dx getDescriptor() {
         return E2E._access$000();
     }
     
@@ -476,35 +476,35 @@ public final class E2E$Message extends GeneratedMessage implements E2E$MessageOr
         return newBuilder().mergeFrom(prototype);
     }
     
-    public static E2E$Message parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
+    public static E2E$Message parseDelimitedFrom(final InputStream inputStream) throws el {
         return (E2E$Message)E2E$Message.PARSER.a(inputStream);
     }
     
-    public static E2E$Message parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static E2E$Message parseDelimitedFrom(final InputStream inputStream, final cm extensionRegistry) throws el {
         return (E2E$Message)E2E$Message.PARSER.a(inputStream, extensionRegistry);
     }
     
-    public static E2E$Message parseFrom(final CodedInputStream input) {
+    public static E2E$Message parseFrom(final co input) {
         return (E2E$Message)E2E$Message.PARSER.a(input);
     }
     
-    public static E2E$Message parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public static E2E$Message parseFrom(final co input, final cm extensionRegistry) {
         return (E2E$Message)E2E$Message.PARSER.a(input, extensionRegistry);
     }
     
-    public static E2E$Message parseFrom(final ByteString bytes) {
+    public static E2E$Message parseFrom(final eO bytes) {
         return (E2E$Message)E2E$Message.PARSER.a(bytes);
     }
     
-    public static E2E$Message parseFrom(final ByteString bytes, final ExtensionRegistryLite extensionRegistry) {
+    public static E2E$Message parseFrom(final eO bytes, final cm extensionRegistry) {
         return (E2E$Message)E2E$Message.PARSER.b(bytes, extensionRegistry);
     }
     
-    public static E2E$Message parseFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
+    public static E2E$Message parseFrom(final InputStream inputStream) throws el {
         return (E2E$Message)E2E$Message.PARSER.b(inputStream);
     }
     
-    public static E2E$Message parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static E2E$Message parseFrom(final InputStream inputStream, final cm extensionRegistry) throws el {
         return (E2E$Message)E2E$Message.PARSER.b(inputStream, extensionRegistry);
     }
     
@@ -512,7 +512,7 @@ public final class E2E$Message extends GeneratedMessage implements E2E$MessageOr
         return (E2E$Message)E2E$Message.PARSER.a(array);
     }
     
-    public static E2E$Message parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) {
+    public static E2E$Message parseFrom(final byte[] array, final cm extensionRegistry) {
         return (E2E$Message)E2E$Message.PARSER.a(array, extensionRegistry);
     }
     
@@ -558,7 +558,7 @@ public final class E2E$Message extends GeneratedMessage implements E2E$MessageOr
         if (conversation_ instanceof String) {
             return (String)conversation_;
         }
-        final ByteString bytes = (ByteString)conversation_;
+        final eO bytes = (eO)conversation_;
         final String s = bytes.e();
         if (bytes.b()) {
             this.conversation_ = s;
@@ -570,18 +570,18 @@ public final class E2E$Message extends GeneratedMessage implements E2E$MessageOr
      * Replaces a stored String with its UTF-8 encoding, so later calls and serialization reuse the
      * bytes. getConversation then has to decode again.
      */
-    public ByteString getConversationBytes() {
+    public eO getConversationBytes() {
         final Object conversation_ = this.conversation_;
         if (conversation_ instanceof String) {
-            final ByteString bytes = ByteString.copyFromUtf8((String)conversation_);
+            final eO bytes = eO.a((String)conversation_);
             this.conversation_ = bytes;
             return bytes;
         }
-        return (ByteString)conversation_;
+        return (eO)conversation_;
     }
     
     @Override
-    public Message getDefaultInstanceForType() {
+    public dA getDefaultInstanceForType() {
         return this.getDefaultMessage();
     }
     
@@ -622,7 +622,7 @@ public final class E2E$Message extends GeneratedMessage implements E2E$MessageOr
     }
     
     @Override
-    public Parser getParserForType() {
+    public bl getParserForType() {
         return E2E$Message.PARSER;
     }
     
@@ -648,47 +648,47 @@ public final class E2E$Message extends GeneratedMessage implements E2E$MessageOr
             if ((this.bitField0_ & 0x1) == 0x1) {
                 // Field 1 is counted from its byte form, which also converts a stored String to a
                 // ByteString.
-                afterConversation = 0 + CodedOutputStream.c(1, this.getConversationBytes());
+                afterConversation = 0 + R.c(1, this.getConversationBytes());
             }
             int afterSenderKey = afterConversation;
             if ((this.bitField0_ & 0x2) == 0x2) {
-                afterSenderKey = afterConversation + CodedOutputStream.e(2, this.senderKeyDistributionMessage_);
+                afterSenderKey = afterConversation + R.e(2, this.senderKeyDistributionMessage_);
             }
             int afterImage = afterSenderKey;
             if ((this.bitField0_ & 0x4) == 0x4) {
-                afterImage = afterSenderKey + CodedOutputStream.e(3, this.imageMessage_);
+                afterImage = afterSenderKey + R.e(3, this.imageMessage_);
             }
             int afterContact = afterImage;
             if ((this.bitField0_ & 0x8) == 0x8) {
-                afterContact = afterImage + CodedOutputStream.e(4, this.contactMessage_);
+                afterContact = afterImage + R.e(4, this.contactMessage_);
             }
             int afterLocation = afterContact;
             if ((this.bitField0_ & 0x10) == 0x10) {
-                afterLocation = afterContact + CodedOutputStream.e(5, this.locationMessage_);
+                afterLocation = afterContact + R.e(5, this.locationMessage_);
             }
             int afterExtendedText = afterLocation;
             if ((this.bitField0_ & 0x20) == 0x20) {
-                afterExtendedText = afterLocation + CodedOutputStream.e(6, this.extendedTextMessage_);
+                afterExtendedText = afterLocation + R.e(6, this.extendedTextMessage_);
             }
             int afterDocument = afterExtendedText;
             if ((this.bitField0_ & 0x40) == 0x40) {
-                afterDocument = afterExtendedText + CodedOutputStream.e(7, this.documentMessage_);
+                afterDocument = afterExtendedText + R.e(7, this.documentMessage_);
             }
             int afterAudio = afterDocument;
             if ((this.bitField0_ & 0x80) == 0x80) {
-                afterAudio = afterDocument + CodedOutputStream.e(8, this.audioMessage_);
+                afterAudio = afterDocument + R.e(8, this.audioMessage_);
             }
             int afterVideo = afterAudio;
             if ((this.bitField0_ & 0x100) == 0x100) {
-                afterVideo = afterAudio + CodedOutputStream.e(9, this.videoMessage_);
+                afterVideo = afterAudio + R.e(9, this.videoMessage_);
             }
             int afterCall = afterVideo;
             if ((this.bitField0_ & 0x200) == 0x200) {
-                afterCall = afterVideo + CodedOutputStream.e(10, this.call_);
+                afterCall = afterVideo + R.e(10, this.call_);
             }
             int afterChat = afterCall;
             if ((this.bitField0_ & 0x400) == 0x400) {
-                afterChat = afterCall + CodedOutputStream.e(11, this.chat_);
+                afterChat = afterCall + R.e(11, this.chat_);
             }
             // Unknown fields kept from parsing are counted too, since writeTo writes them after
             // the known fields.
@@ -699,7 +699,7 @@ public final class E2E$Message extends GeneratedMessage implements E2E$MessageOr
     }
     
     @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final fa getUnknownFields() {
         return this.unknownFields;
     }
     
@@ -756,8 +756,8 @@ public final class E2E$Message extends GeneratedMessage implements E2E$MessageOr
     }
     
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return E2E._access$100().ensureFieldAccessorsInitialized(E2E$Message.class, E2E$Message$Builder.class);
+    protected im internalGetFieldAccessorTable() {
+        return E2E._access$100().a(E2E$Message.class, E2E$Message$Builder.class);
     }
     
     /**
@@ -775,12 +775,12 @@ public final class E2E$Message extends GeneratedMessage implements E2E$MessageOr
     }
     
     @Override
-    public Message$Builder newBuilderForType() {
+    public g5 newBuilderForType() {
         return newBuilderInstance();
     }
     
     @Override
-    protected Message$Builder newBuilderForType(final GeneratedMessage$BuilderParent parent) {
+    protected g5 newBuilderForType(final b9 parent) {
         return newBuilderForParent(parent);
     }
     
@@ -788,12 +788,12 @@ public final class E2E$Message extends GeneratedMessage implements E2E$MessageOr
         return newBuilder();
     }
     
-    protected E2E$Message$Builder newBuilderForParent(final GeneratedMessage$BuilderParent parent) {
+    protected E2E$Message$Builder newBuilderForParent(final b9 parent) {
         return new E2E$Message$Builder(parent, null);
     }
     
     @Override
-    public Message$Builder toBuilder() {
+    public g5 toBuilder() {
         return toBuilderCopy();
     }
     
@@ -811,7 +811,7 @@ public final class E2E$Message extends GeneratedMessage implements E2E$MessageOr
     }
     
     @Override
-    public void writeTo(final CodedOutputStream output) throws IOException {
+    public void writeTo(final R output) throws IOException {
         // Computing the size first fills the memoized sizes, including the nested messages' sizes
         // used for their length prefixes.
         this.getSerializedSize();

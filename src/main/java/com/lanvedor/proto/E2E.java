@@ -1,8 +1,10 @@
 package com.lanvedor.proto;
 
+import com.google.cm;
 import com.google.dx;
 import com.google.hs;
 import com.google.im;
+import com.google.hs.InternalDescriptorAssigner;
 
 public final class E2E {
     public static int unusedInt;
@@ -36,7 +38,7 @@ public final class E2E {
         String[] class_info_obf = new String[6];
         // 回调：文件描述符建好后为各消息类型赋值描述符和字段访问表
         InternalDescriptorAssigner obj = new InternalDescriptorAssigner() {
-            public ExtensionRegistry assignDescriptors(hs hs) {
+            public cm assignDescriptors(hs hs) {
                 E2E.descriptor = hs;
                 E2E.internal_static_whatsapp_ContextInfo_descriptor =
                         (dx) E2E.getDescriptor().h().get(0);
@@ -125,5 +127,101 @@ public final class E2E {
 
     public static hs getDescriptor() {
         return descriptor;
+    }
+
+    static dx _access$000() {
+        return internal_static_whatsapp_Message_descriptor;
+    }
+
+    static im _access$100() {
+        return internal_static_whatsapp_Message_fieldAccessorTable;
+    }
+
+    static dx _access$200() {
+        return internal_static_whatsapp_Message_SenderKeyDistributionMessage_descriptor;
+    }
+
+    static im _access$300() {
+        return internal_static_whatsapp_Message_SenderKeyDistributionMessage_fieldAccessorTable;
+    }
+
+    static dx _access$1200() {
+        return internal_static_whatsapp_Message_ImageMessage_descriptor;
+    }
+
+    static im _access$1300() {
+        return internal_static_whatsapp_Message_ImageMessage_fieldAccessorTable;
+    }
+
+    static dx _access$3100() {
+        return internal_static_whatsapp_Message_ContactMessage_descriptor;
+    }
+
+    static im _access$3200() {
+        return internal_static_whatsapp_Message_ContactMessage_fieldAccessorTable;
+    }
+
+    static dx _access$4200() {
+        return internal_static_whatsapp_Message_LocationMessage_descriptor;
+    }
+
+    static im _access$4300() {
+        return internal_static_whatsapp_Message_LocationMessage_fieldAccessorTable;
+    }
+
+    static dx _access$5700() {
+        return internal_static_whatsapp_Message_ExtendedTextMessage_descriptor;
+    }
+
+    static im _access$5800() {
+        return internal_static_whatsapp_Message_ExtendedTextMessage_fieldAccessorTable;
+    }
+
+    static dx _access$7200() {
+        return internal_static_whatsapp_Message_DocumentMessage_descriptor;
+    }
+
+    static im _access$7300() {
+        return internal_static_whatsapp_Message_DocumentMessage_fieldAccessorTable;
+    }
+
+    static dx _access$9000() {
+        return internal_static_whatsapp_Message_AudioMessage_descriptor;
+    }
+
+    static im _access$9100() {
+        return internal_static_whatsapp_Message_AudioMessage_fieldAccessorTable;
+    }
+
+    static dx _access$10600() {
+        return internal_static_whatsapp_Message_VideoMessage_descriptor;
+    }
+
+    static im _access$10700() {
+        return internal_static_whatsapp_Message_VideoMessage_fieldAccessorTable;
+    }
+
+    static dx _access$12400() {
+        return internal_static_whatsapp_Message_Call_descriptor;
+    }
+
+    static im _access$12500() {
+        return internal_static_whatsapp_Message_Call_fieldAccessorTable;
+    }
+
+    static dx _access$13300() {
+        return internal_static_whatsapp_Message_Chat_descriptor;
+    }
+
+    static im _access$13400() {
+        return internal_static_whatsapp_Message_Chat_fieldAccessorTable;
+    }
+
+    static dx _access$15900() {
+        return internal_static_whatsapp_ContextInfo_descriptor;
+    }
+
+    static im _access$16000() {
+        return internal_static_whatsapp_ContextInfo_fieldAccessorTable;
     }
 }

@@ -1,0 +1,16 @@
+package com.lanvedor.proto;
+
+import com.google.W;
+import com.google.cm;
+import com.google.co;
+
+/**
+ * Parser for E2E$Message$SenderKeyDistributionMessage. Every call builds a new message from the stream through its
+ * package-private constructor.
+ */
+final class E2E$Message$SenderKeyDistributionMessage$1 extends W {
+    @Override
+    public E2E$Message$SenderKeyDistributionMessage parsePartialFrom(co input, cm extensionRegistry) {
+        return new E2E$Message$SenderKeyDistributionMessage(input, extensionRegistry, null);
+    }
+}
