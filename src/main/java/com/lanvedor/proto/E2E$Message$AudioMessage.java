@@ -16,21 +16,13 @@ import com.google.im;
 import java.io.IOException;
 
 /**
- * Audio message with eight optional fields. Field numbers follow the presence bits (url 1 to
- * mediaKey 7); contextInfo is field 17, as in the sibling messages.
+ * Audio message with eight optional fields. Field numbers follow the presence bits: url 1,
+ * mimetype 2, fileSha256 3, fileLength 4 (uint64), seconds 5 (uint32), ptt 6 (bool), mediaKey 7;
+ * contextInfo is field 17, as in the sibling messages.
  */
 public final class E2E$Message$AudioMessage extends g0 implements E2E$Message$AudioMessageOrBuilder {
-    public static final int URL_FIELD_NUMBER = 1;
-    public static final int MIMETYPE_FIELD_NUMBER = 2;
-    public static final int FILE_SHA256_FIELD_NUMBER = 3;
-    public static final int FILE_LENGTH_FIELD_NUMBER = 4;
-    public static final int SECONDS_FIELD_NUMBER = 5;
-    public static final int PTT_FIELD_NUMBER = 6;
-    public static final int MEDIA_KEY_FIELD_NUMBER = 7;
-    public static final int CONTEXT_INFO_FIELD_NUMBER = 17;
     public static bl PARSER = new E2E$Message$AudioMessage$1();
     private static final E2E$Message$AudioMessage defaultInstance;
-    private static final long serialVersionUID = 0L;
     /**
      * Presence bits: 1 url, 2 mimetype, 4 fileSha256, 8 fileLength, 16 seconds, 32 ptt, 64
      * mediaKey, 128 contextInfo.

@@ -21,7 +21,6 @@ import java.io.IOException;
 public final class E2E$Message$DocumentMessage extends g0 implements E2E$Message$DocumentMessageOrBuilder {
     public static bl PARSER = new E2E$Message$DocumentMessage$1();
     private static final E2E$Message$DocumentMessage defaultInstance = new E2E$Message$DocumentMessage(true);
-    private static final long serialVersionUID = 0L;
     /**
      * -1 until getSerializedSize first runs, after which it holds the cached byte count.
      */

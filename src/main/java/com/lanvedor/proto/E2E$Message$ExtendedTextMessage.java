@@ -20,16 +20,8 @@ import java.io.IOException;
  * jpegThumbnail 6); contextInfo is field 17, as in the sibling messages.
  */
 public final class E2E$Message$ExtendedTextMessage extends g0 implements E2E$Message$ExtendedTextMessageOrBuilder {
-    public static final int TEXT_FIELD_NUMBER = 1;
-    public static final int MATCHED_TEXT_FIELD_NUMBER = 2;
-    public static final int CANONICAL_URL_FIELD_NUMBER = 3;
-    public static final int DESCRIPTION_FIELD_NUMBER = 4;
-    public static final int TITLE_FIELD_NUMBER = 5;
-    public static final int JPEG_THUMBNAIL_FIELD_NUMBER = 6;
-    public static final int CONTEXT_INFO_FIELD_NUMBER = 17;
     public static bl PARSER = new E2E$Message$ExtendedTextMessage$1();
     private static final E2E$Message$ExtendedTextMessage defaultInstance;
-    private static final long serialVersionUID = 0L;
     /**
      * Presence bits: 0x1 text, 0x2 matchedText, 0x4 canonicalUrl, 0x8 description, 0x10 title,
      * 0x20 jpegThumbnail, 0x40 contextInfo.

@@ -21,7 +21,6 @@ import java.io.IOException;
 public final class E2E$Message$SenderKeyDistributionMessage extends g0 implements E2E$Message$SenderKeyDistributionMessageOrBuilder {
     public static bl PARSER = new E2E$Message$SenderKeyDistributionMessage$1();
     private static final E2E$Message$SenderKeyDistributionMessage defaultInstance = new E2E$Message$SenderKeyDistributionMessage(true);
-    private static final long serialVersionUID = 0L;
     /**
      * -1 until getSerializedSize first runs, after which it holds the cached byte count.
      */

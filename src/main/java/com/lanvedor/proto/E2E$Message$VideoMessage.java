@@ -21,7 +21,6 @@ import java.io.IOException;
 public final class E2E$Message$VideoMessage extends g0 implements E2E$Message$VideoMessageOrBuilder {
     public static bl PARSER = new E2E$Message$VideoMessage$1();
     private static final E2E$Message$VideoMessage defaultInstance = new E2E$Message$VideoMessage(true);
-    private static final long serialVersionUID = 0L;
     /**
      * -1 until getSerializedSize first runs, after which it holds the cached byte count.
      */
