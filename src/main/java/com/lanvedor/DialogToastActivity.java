@@ -1,0 +1,5 @@
+package com.lanvedor;
+
+public class DialogToastActivity extends WAAppCompatActivity {
+    public static boolean controlFlag;
+}
