@@ -2,7 +2,7 @@ package com.lanvedor;
 
 import android.app.Activity;
 
-/** Shows and removes the activity's progress dialog with the given id. */
+/** Shows and dismisses the activity's progress dialog with the given id. */
 public class ProgressUtil {
 
     public static void showProgress(Activity activity, int id) {
@@ -10,6 +10,6 @@ public class ProgressUtil {
     }
 
     public static void hideProgress(Activity activity, int id) {
-        activity.removeDialog(id);
+        activity.dismissDialog(id);
     }
 }
