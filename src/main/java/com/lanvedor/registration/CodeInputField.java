@@ -1,6 +1,6 @@
 package com.lanvedor.registration;
 
-/** The field the code is typed into; it takes as many digits as the server sends. */
+/** The code entry: it takes as many digits as the server says the code has. */
 public class CodeInputField {
     static int registrationVoiceCodeLength;
 
