@@ -41,18 +41,18 @@ public final class Wa20$ClientPayload$UserAgent$AppVersion$Builder extends fT im
 
    private void maybeForceBuilderInitialization() {
       // no nested field builders to set up
-      if (Wa20$ClientPayload$UserAgent$AppVersion.alwaysUseFieldBuilders()) {
+      if (Wa20$ClientPayload$UserAgent$AppVersion.isAlwaysUseFieldBuilders()) {
       }
    }
 
    @Override
    public dx getDescriptorForType() {
-      return Wa20.internal_static_whatsapp_ClientPayload_UserAgent_AppVersion_descriptor();
+      return Wa20.getAppVersionDescriptor();
    }
 
    @Override
    protected im internalGetFieldAccessorTable() {
-      return Wa20.internal_static_whatsapp_ClientPayload_UserAgent_AppVersion_fieldAccessorTable().a(Wa20$ClientPayload$UserAgent$AppVersion.class, Wa20$ClientPayload$UserAgent$AppVersion$Builder.class);
+      return Wa20.getAppVersionFieldAccessorTable().a(Wa20$ClientPayload$UserAgent$AppVersion.class, Wa20$ClientPayload$UserAgent$AppVersion$Builder.class);
    }
 
    public Wa20$ClientPayload$UserAgent$AppVersion$Builder setPrimary(int primary) {
@@ -211,22 +211,22 @@ public final class Wa20$ClientPayload$UserAgent$AppVersion$Builder extends fT im
       // All four values are copied whether set or not. A field that was never set carries its
       // default 0 but keeps its presence bit clear, so has-checks still tell "unset" from "set to
       // 0".
-      Wa20$ClientPayload$UserAgent$AppVersion.setPrimaryValue(result, this.primary_);
+      Wa20$ClientPayload$UserAgent$AppVersion.setPrimary(result, this.primary_);
       if((fromBitField0 & 2) == 2) {
          toBitField0 |= 2;
       }
 
-      Wa20$ClientPayload$UserAgent$AppVersion.setSecondaryValue(result, this.secondary_);
+      Wa20$ClientPayload$UserAgent$AppVersion.setSecondary(result, this.secondary_);
       if((fromBitField0 & 4) == 4) {
          toBitField0 |= 4;
       }
 
-      Wa20$ClientPayload$UserAgent$AppVersion.setTertiaryValue(result, this.tertiary_);
+      Wa20$ClientPayload$UserAgent$AppVersion.setTertiary(result, this.tertiary_);
       if((fromBitField0 & 8) == 8) {
          toBitField0 |= 8;
       }
 
-      Wa20$ClientPayload$UserAgent$AppVersion.setQuaternaryValue(result, this.quaternary_);
+      Wa20$ClientPayload$UserAgent$AppVersion.setQuaternary(result, this.quaternary_);
       Wa20$ClientPayload$UserAgent$AppVersion.setBitField0(result, toBitField0);
       this.b();
       return result;

@@ -24,7 +24,7 @@ import java.io.InputStream;
  * 1 is primary, 2 is secondary, 4 is tertiary and 8 is quaternary.
  */
 public final class Wa20$ClientPayload$UserAgent$AppVersion extends GeneratedMessage implements Wa20$ClientPayload$UserAgent$AppVersionOrBuilder {
-    public static Parser PARSER = new Wa20$ClientPayload$UserAgent$AppVersion$DefaultParser();
+    public static Parser PARSER = new Wa20$ClientPayload$UserAgent$AppVersion$1();
     public static final int PRIMARY_FIELD_NUMBER = 1;
     public static final int QUATERNARY_FIELD_NUMBER = 4;
     public static final int SECONDARY_FIELD_NUMBER = 2;
@@ -139,7 +139,7 @@ public final class Wa20$ClientPayload$UserAgent$AppVersion extends GeneratedMess
      * The marker argument is ignored. This overload only gives package code a way to reach the
      * private constructor.
      */
-    Wa20$ClientPayload$UserAgent$AppVersion(CodedInputStream input, ExtensionRegistryLite extensionRegistry, Wa20$AccessMarker marker) {
+    Wa20$ClientPayload$UserAgent$AppVersion(CodedInputStream input, ExtensionRegistryLite extensionRegistry, Wa20$1 marker) {
         this(input, extensionRegistry);
     }
 
@@ -150,7 +150,7 @@ public final class Wa20$ClientPayload$UserAgent$AppVersion extends GeneratedMess
         this.unknownFields = builder.getUnknownFields();
     }
 
-    Wa20$ClientPayload$UserAgent$AppVersion(GeneratedMessage$Builder builder, Wa20$AccessMarker marker) {
+    Wa20$ClientPayload$UserAgent$AppVersion(GeneratedMessage$Builder builder, Wa20$1 marker) {
         this(builder);
     }
 
@@ -257,7 +257,7 @@ public final class Wa20$ClientPayload$UserAgent$AppVersion extends GeneratedMess
     }
 
     public static Wa20$ClientPayload$UserAgent$AppVersion$Builder newBuilder() {
-        return Wa20$ClientPayload$UserAgent$AppVersion$Builder.newInstance();
+        return Wa20$ClientPayload$UserAgent$AppVersion$Builder.createBuilder();
     }
 
     public static Wa20$ClientPayload$UserAgent$AppVersion$Builder newBuilder(Wa20$ClientPayload$UserAgent$AppVersion prototype) {

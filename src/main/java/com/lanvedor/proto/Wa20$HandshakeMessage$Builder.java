@@ -109,7 +109,7 @@ public final class Wa20$HandshakeMessage$Builder extends GeneratedMessage$Builde
 
    @Override
    public Wa20$HandshakeMessage buildPartial() {
-      boolean pairing = E2E$Message.pairing;
+      boolean pairing = E2E$Message.retryFlag;
       Wa20$HandshakeMessage result = new Wa20$HandshakeMessage(this, null);
       // Only the three known bits are copied. For example, bitField0_ = 5 gives the result bits 5:
       // clientHello and clientFinish present, serverHello absent.
@@ -225,7 +225,7 @@ public final class Wa20$HandshakeMessage$Builder extends GeneratedMessage$Builde
    }
 
    public Wa20$HandshakeMessage$Builder mergeClientHello(Wa20$HandshakeMessage$ClientHello value) {
-      boolean pairing = E2E$Message.pairing;
+      boolean pairing = E2E$Message.retryFlag;
       if(this.clientHelloBuilder_ == null) {
          // An existing non-default value is merged field by field with the new one; an unset or
          // default value is simply replaced.
@@ -261,7 +261,7 @@ public final class Wa20$HandshakeMessage$Builder extends GeneratedMessage$Builde
 
          this.clientHello_ = value;
          this.g();
-         if(E2E$Message.pairing) {
+         if(E2E$Message.retryFlag) {
             this.clientHelloBuilder_.b(value);
          }
       } else {
@@ -276,7 +276,7 @@ public final class Wa20$HandshakeMessage$Builder extends GeneratedMessage$Builde
     * Same rules as mergeClientHello, using presence bit 2.
     */
    public Wa20$HandshakeMessage$Builder mergeServerHello(Wa20$HandshakeMessage$ServerHello value) {
-      boolean pairing = E2E$Message.pairing;
+      boolean pairing = E2E$Message.retryFlag;
       if(this.serverHelloBuilder_ == null) {
          if((this.bitField0_ & 2) == 2 && this.serverHello_ != Wa20$HandshakeMessage$ServerHello.getDefaultInstance()) {
             this.serverHello_ = Wa20$HandshakeMessage$ServerHello.newBuilder(this.serverHello_).mergeFrom(value).buildPartial();
@@ -303,7 +303,7 @@ public final class Wa20$HandshakeMessage$Builder extends GeneratedMessage$Builde
     * Same rules as mergeClientHello, using presence bit 4.
     */
    public Wa20$HandshakeMessage$Builder mergeClientFinish(Wa20$HandshakeMessage$ClientFinish value) {
-      boolean pairing = E2E$Message.pairing;
+      boolean pairing = E2E$Message.retryFlag;
       if(this.clientFinishBuilder_ == null) {
          if((this.bitField0_ & 4) == 4 && this.clientFinish_ != Wa20$HandshakeMessage$ClientFinish.getDefaultInstance()) {
             this.clientFinish_ = Wa20$HandshakeMessage$ClientFinish.newBuilder(this.clientFinish_).mergeFrom(value).buildPartial();
@@ -337,7 +337,7 @@ public final class Wa20$HandshakeMessage$Builder extends GeneratedMessage$Builde
 
          this.clientFinish_ = value;
          this.g();
-         if(E2E$Message.pairing) {
+         if(E2E$Message.retryFlag) {
             this.clientFinishBuilder_.b(value);
          }
       } else {

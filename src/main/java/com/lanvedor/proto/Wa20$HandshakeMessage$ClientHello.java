@@ -46,7 +46,7 @@ public final class Wa20$HandshakeMessage$ClientHello extends g0 implements Wa20$
 
     private Wa20$HandshakeMessage$ClientHello(co input, cm registry) {
         try {
-            boolean flag = E2E$Message.controlFlag;
+            boolean flag = E2E$Message.retryFlag;
             // Fields start at eO.b, so any field missing from the input reads as that value.
             initFields();
             fH b = fa.h();

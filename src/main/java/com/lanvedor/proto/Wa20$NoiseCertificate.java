@@ -56,7 +56,7 @@ public final class Wa20$NoiseCertificate extends GeneratedMessage  implements Wa
     private Wa20$NoiseCertificate(CodedInputStream input , ExtensionRegistryLite extensionRegistry) {
         super ();
         // While this flag is set, the cases fall through into each other and the loop stops after one tag.
-        boolean flag = E2E$Message.controlFlag;
+        boolean flag = E2E$Message.retryFlag;
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         try {

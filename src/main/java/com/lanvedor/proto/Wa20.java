@@ -4,7 +4,7 @@ import com.google.dx;
 import com.google.hs;
 import com.google.im;
 
-public final class NoiseHandshakeProto {
+public final class Wa20 {
   private static dx internal_static_whatsapp_ClientPayload_UserAgent_AppVersion_descriptor;
   
   private static im internal_static_whatsapp_ClientPayload_UserAgent_AppVersion_fieldAccessorTable;
@@ -109,5 +109,86 @@ public final class NoiseHandshakeProto {
   
   public static hs getDescriptor() {
     return descriptor;
+  }
+  
+  // accessors used by the message and builder classes
+  static dx _access$000() {
+    return internal_static_whatsapp_HandshakeMessage_descriptor;
+  }
+  
+  static im _access$100() {
+    return internal_static_whatsapp_HandshakeMessage_fieldAccessorTable;
+  }
+  
+  static dx clientHelloDescriptor() {
+    return internal_static_whatsapp_HandshakeMessage_ClientHello_descriptor;
+  }
+  
+  static im clientHelloFieldAccessorTable() {
+    return internal_static_whatsapp_HandshakeMessage_ClientHello_fieldAccessorTable;
+  }
+  
+  static dx serverHelloDescriptor() {
+    return internal_static_whatsapp_HandshakeMessage_ServerHello_descriptor;
+  }
+  
+  static im serverHelloFieldAccessorTable() {
+    return internal_static_whatsapp_HandshakeMessage_ServerHello_fieldAccessorTable;
+  }
+  
+  static dx clientFinishDescriptor() {
+    return internal_static_whatsapp_HandshakeMessage_ClientFinish_descriptor;
+  }
+  
+  static im clientFinishFieldAccessorTable() {
+    return internal_static_whatsapp_HandshakeMessage_ClientFinish_fieldAccessorTable;
+  }
+  
+  static dx _access$4300() {
+    return internal_static_whatsapp_NoiseCertificate_descriptor;
+  }
+  
+  static im _access$4400() {
+    return internal_static_whatsapp_NoiseCertificate_fieldAccessorTable;
+  }
+  
+  static dx _access$6600() {
+    return internal_static_whatsapp_ClientPayload_descriptor;
+  }
+  
+  static im _access$6700() {
+    return internal_static_whatsapp_ClientPayload_fieldAccessorTable;
+  }
+  
+  static dx userAgentDescriptor() {
+    return internal_static_whatsapp_ClientPayload_UserAgent_descriptor;
+  }
+  
+  static im userAgentFieldAccessorTable() {
+    return internal_static_whatsapp_ClientPayload_UserAgent_fieldAccessorTable;
+  }
+  
+  static dx getAppVersionDescriptor() {
+    return internal_static_whatsapp_ClientPayload_UserAgent_AppVersion_descriptor;
+  }
+  
+  static im getAppVersionFieldAccessorTable() {
+    return internal_static_whatsapp_ClientPayload_UserAgent_AppVersion_fieldAccessorTable;
+  }
+  
+  static dx _access$10100() {
+    return internal_static_whatsapp_ClientPayload_WebInfo_descriptor;
+  }
+  
+  static im _access$10200() {
+    return internal_static_whatsapp_ClientPayload_WebInfo_fieldAccessorTable;
+  }
+  
+  static dx webdPayloadDescriptor() {
+    return internal_static_whatsapp_ClientPayload_WebInfo_WebdPayload_descriptor;
+  }
+  
+  static im webdPayloadFieldAccessorTable() {
+    return internal_static_whatsapp_ClientPayload_WebInfo_WebdPayload_fieldAccessorTable;
   }
 }
