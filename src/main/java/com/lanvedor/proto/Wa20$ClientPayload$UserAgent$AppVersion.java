@@ -1,20 +1,20 @@
 package com.lanvedor.proto;
 
-import com.google.ByteString;
-import com.google.CodedInputStream;
-import com.google.CodedOutputStream;
-import com.google.Descriptors$Descriptor;
-import com.google.ExtensionRegistryLite;
-import com.google.GeneratedMessage;
-import com.google.GeneratedMessage$Builder;
-import com.google.GeneratedMessage$BuilderParent;
-import com.google.GeneratedMessage$FieldAccessorTable;
-import com.google.InvalidProtocolBufferException;
-import com.google.Message;
-import com.google.Message$Builder;
-import com.google.Parser;
-import com.google.UnknownFieldSet;
-import com.google.UnknownFieldSet$Builder;
+import com.google.eO;
+import com.google.co;
+import com.google.R;
+import com.google.dx;
+import com.google.cm;
+import com.google.g0;
+import com.google.fT;
+import com.google.b9;
+import com.google.im;
+import com.google.el;
+import com.google.dA;
+import com.google.g5;
+import com.google.bl;
+import com.google.fa;
+import com.google.fH;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,8 +23,8 @@ import java.io.InputStream;
  * Immutable message with four optional int fields. bitField0 records which ones were present: bit
  * 1 is primary, 2 is secondary, 4 is tertiary and 8 is quaternary.
  */
-public final class Wa20$ClientPayload$UserAgent$AppVersion extends GeneratedMessage implements Wa20$ClientPayload$UserAgent$AppVersionOrBuilder {
-    public static Parser PARSER = new Wa20$ClientPayload$UserAgent$AppVersion$1();
+public final class Wa20$ClientPayload$UserAgent$AppVersion extends g0 implements Wa20$ClientPayload$UserAgent$AppVersionOrBuilder {
+    public static bl PARSER = new Wa20$ClientPayload$UserAgent$AppVersion$1();
     public static final int PRIMARY_FIELD_NUMBER = 1;
     public static final int QUATERNARY_FIELD_NUMBER = 4;
     public static final int SECONDARY_FIELD_NUMBER = 2;
@@ -38,7 +38,7 @@ public final class Wa20$ClientPayload$UserAgent$AppVersion extends GeneratedMess
     private int quaternary_;
     private int secondary_;
     private int tertiary_;
-    private final UnknownFieldSet unknownFields;
+    private final fa unknownFields;
 
     static {
         // The shared default instance has every field 0 and no presence bits set, so every
@@ -52,7 +52,7 @@ public final class Wa20$ClientPayload$UserAgent$AppVersion extends GeneratedMess
      * Reads tags until a zero tag, or until parseUnknownField declines one. Tags that are not
      * recognised go into unknownFields, so writeTo emits them again.
      */
-    private Wa20$ClientPayload$UserAgent$AppVersion(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    private Wa20$ClientPayload$UserAgent$AppVersion(co input, cm extensionRegistry) {
         // The flag is read once here, so a change to it during parsing does not affect this
         // message.
         boolean retryFlag = E2E$Message.retryFlag;
@@ -61,7 +61,7 @@ public final class Wa20$ClientPayload$UserAgent$AppVersion extends GeneratedMess
         this.memoizedSerializedSize = -1;
         try {
             initFields();
-            UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+            fH unknownFieldsBuilder = fa.h();
             try {
                 boolean done = false;
                 while (!done) {
@@ -77,7 +77,7 @@ public final class Wa20$ClientPayload$UserAgent$AppVersion extends GeneratedMess
                         default:
                             // A false return ends the loop. The tag is not stored in
                             // unknownFields.
-                            if (parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
+                            if (a(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                                 break;
                             }
                             done = true;
@@ -116,19 +116,19 @@ public final class Wa20$ClientPayload$UserAgent$AppVersion extends GeneratedMess
                         break;
                     }
                 }
-            } catch (InvalidProtocolBufferException e) {
+            } catch (el e) {
                 // Attaches the partly filled message so the caller can see the fields read before
                 // the error.
-                throw e.setUnfinishedMessage(this);
+                throw e.a(this);
             } catch (IOException e) {
                 // Plain I/O errors are wrapped the same way, so callers only have to handle one
                 // exception type.
-                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+                throw new el(e.getMessage()).a(this);
             } finally {
                 // Runs on every path, so the final unknownFields field is always assigned, even
                 // when parsing fails.
                 this.unknownFields = unknownFieldsBuilder.c();
-                makeExtensionsImmutable();
+                c();
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -139,18 +139,18 @@ public final class Wa20$ClientPayload$UserAgent$AppVersion extends GeneratedMess
      * The marker argument is ignored. This overload only gives package code a way to reach the
      * private constructor.
      */
-    Wa20$ClientPayload$UserAgent$AppVersion(CodedInputStream input, ExtensionRegistryLite extensionRegistry, Wa20$1 marker) {
+    Wa20$ClientPayload$UserAgent$AppVersion(co input, cm extensionRegistry, Wa20$1 marker) {
         this(input, extensionRegistry);
     }
 
-    private Wa20$ClientPayload$UserAgent$AppVersion(GeneratedMessage$Builder builder) {
+    private Wa20$ClientPayload$UserAgent$AppVersion(fT builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = builder.getUnknownFields();
     }
 
-    Wa20$ClientPayload$UserAgent$AppVersion(GeneratedMessage$Builder builder, Wa20$1 marker) {
+    Wa20$ClientPayload$UserAgent$AppVersion(fT builder, Wa20$1 marker) {
         this(builder);
     }
 
@@ -161,11 +161,11 @@ public final class Wa20$ClientPayload$UserAgent$AppVersion extends GeneratedMess
     private Wa20$ClientPayload$UserAgent$AppVersion(boolean isDefault) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = UnknownFieldSet.getDefaultInstance();
+        this.unknownFields = fa.b_3();
     }
 
     static boolean isAlwaysUseFieldBuilders() {
-        return alwaysUseFieldBuilders;
+        return d;
     }
 
     /**
@@ -202,7 +202,7 @@ public final class Wa20$ClientPayload$UserAgent$AppVersion extends GeneratedMess
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final dx getDescriptor() {
         return Wa20.getAppVersionDescriptor();
     }
 
@@ -216,35 +216,35 @@ public final class Wa20$ClientPayload$UserAgent$AppVersion extends GeneratedMess
         this.quaternary_ = 0;
     }
 
-    public static Wa20$ClientPayload$UserAgent$AppVersion parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+    public static Wa20$ClientPayload$UserAgent$AppVersion parseDelimitedFrom(InputStream inputStream) throws el {
         return (Wa20$ClientPayload$UserAgent$AppVersion) PARSER.a(inputStream);
     }
 
-    public static Wa20$ClientPayload$UserAgent$AppVersion parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Wa20$ClientPayload$UserAgent$AppVersion parseDelimitedFrom(InputStream inputStream, cm extensionRegistry) throws el {
         return (Wa20$ClientPayload$UserAgent$AppVersion) PARSER.a(inputStream, extensionRegistry);
     }
 
-    public static Wa20$ClientPayload$UserAgent$AppVersion parseFrom(CodedInputStream input) {
+    public static Wa20$ClientPayload$UserAgent$AppVersion parseFrom(co input) {
         return (Wa20$ClientPayload$UserAgent$AppVersion) PARSER.a(input);
     }
 
-    public static Wa20$ClientPayload$UserAgent$AppVersion parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Wa20$ClientPayload$UserAgent$AppVersion parseFrom(co input, cm extensionRegistry) {
         return (Wa20$ClientPayload$UserAgent$AppVersion) PARSER.a(input, extensionRegistry);
     }
 
-    public static Wa20$ClientPayload$UserAgent$AppVersion parseFrom(ByteString data) {
+    public static Wa20$ClientPayload$UserAgent$AppVersion parseFrom(eO data) {
         return (Wa20$ClientPayload$UserAgent$AppVersion) PARSER.a(data);
     }
 
-    public static Wa20$ClientPayload$UserAgent$AppVersion parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Wa20$ClientPayload$UserAgent$AppVersion parseFrom(eO data, cm extensionRegistry) {
         return (Wa20$ClientPayload$UserAgent$AppVersion) PARSER.b(data, extensionRegistry);
     }
 
-    public static Wa20$ClientPayload$UserAgent$AppVersion parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+    public static Wa20$ClientPayload$UserAgent$AppVersion parseFrom(InputStream inputStream) throws el {
         return (Wa20$ClientPayload$UserAgent$AppVersion) PARSER.b(inputStream);
     }
 
-    public static Wa20$ClientPayload$UserAgent$AppVersion parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Wa20$ClientPayload$UserAgent$AppVersion parseFrom(InputStream inputStream, cm extensionRegistry) throws el {
         return (Wa20$ClientPayload$UserAgent$AppVersion) PARSER.b(inputStream, extensionRegistry);
     }
 
@@ -252,7 +252,7 @@ public final class Wa20$ClientPayload$UserAgent$AppVersion extends GeneratedMess
         return (Wa20$ClientPayload$UserAgent$AppVersion) PARSER.a(bytes);
     }
 
-    public static Wa20$ClientPayload$UserAgent$AppVersion parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Wa20$ClientPayload$UserAgent$AppVersion parseFrom(byte[] bytes, cm extensionRegistry) {
         return (Wa20$ClientPayload$UserAgent$AppVersion) PARSER.a(bytes, extensionRegistry);
     }
 
@@ -265,7 +265,7 @@ public final class Wa20$ClientPayload$UserAgent$AppVersion extends GeneratedMess
     }
 
     @Override
-    public Message getDefaultInstanceForType() {
+    public dA getDefaultInstanceForType() {
         return typedDefaultInstance();
     }
 
@@ -274,7 +274,7 @@ public final class Wa20$ClientPayload$UserAgent$AppVersion extends GeneratedMess
     }
 
     @Override
-    public Parser getParserForType() {
+    public bl getParserForType() {
         return PARSER;
     }
 
@@ -299,15 +299,15 @@ public final class Wa20$ClientPayload$UserAgent$AppVersion extends GeneratedMess
         }
         // Only fields whose presence bit is set are counted. A field set to 0 with its bit on
         // still adds bytes.
-        int fieldsSize = (this.bitField0 & 1) == 1 ? 0 + CodedOutputStream.f(1, this.primary_) : 0;
+        int fieldsSize = (this.bitField0 & 1) == 1 ? 0 + R.f(1, this.primary_) : 0;
         if ((this.bitField0 & 2) == 2) {
-            fieldsSize += CodedOutputStream.f(2, this.secondary_);
+            fieldsSize += R.f(2, this.secondary_);
         }
         if ((this.bitField0 & 4) == 4) {
-            fieldsSize += CodedOutputStream.f(3, this.tertiary_);
+            fieldsSize += R.f(3, this.tertiary_);
         }
         if ((this.bitField0 & 8) == 8) {
-            fieldsSize += CodedOutputStream.f(4, this.quaternary_);
+            fieldsSize += R.f(4, this.quaternary_);
         }
         // Unknown fields are counted so the size matches exactly what writeTo emits.
         size = fieldsSize + getUnknownFields().getSerializedSize();
@@ -320,7 +320,7 @@ public final class Wa20$ClientPayload$UserAgent$AppVersion extends GeneratedMess
     }
 
     @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final fa getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -341,8 +341,8 @@ public final class Wa20$ClientPayload$UserAgent$AppVersion extends GeneratedMess
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return Wa20.getAppVersionFieldAccessorTable().ensureFieldAccessorsInitialized(Wa20$ClientPayload$UserAgent$AppVersion.class, Wa20$ClientPayload$UserAgent$AppVersion$Builder.class);
+    protected im internalGetFieldAccessorTable() {
+        return Wa20.getAppVersionFieldAccessorTable().a(Wa20$ClientPayload$UserAgent$AppVersion.class, Wa20$ClientPayload$UserAgent$AppVersion$Builder.class);
     }
 
     @Override
@@ -361,12 +361,12 @@ public final class Wa20$ClientPayload$UserAgent$AppVersion extends GeneratedMess
     }
 
     @Override
-    public Message$Builder newBuilderForType() {
+    public g5 newBuilderForType() {
         return newTypedBuilder();
     }
 
     @Override
-    protected Message$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected g5 newBuilderForType(b9 parent) {
         return newTypedBuilder(parent);
     }
 
@@ -374,12 +374,12 @@ public final class Wa20$ClientPayload$UserAgent$AppVersion extends GeneratedMess
         return newBuilder();
     }
 
-    protected Wa20$ClientPayload$UserAgent$AppVersion$Builder newTypedBuilder(GeneratedMessage$BuilderParent parent) {
+    protected Wa20$ClientPayload$UserAgent$AppVersion$Builder newTypedBuilder(b9 parent) {
         return new Wa20$ClientPayload$UserAgent$AppVersion$Builder(parent, null);
     }
 
     @Override
-    public Message$Builder toBuilder() {
+    public g5 toBuilder() {
         return toTypedBuilder();
     }
 
@@ -393,7 +393,7 @@ public final class Wa20$ClientPayload$UserAgent$AppVersion extends GeneratedMess
     }
 
     @Override
-    public void writeTo(CodedOutputStream output) throws IOException {
+    public void writeTo(R output) throws IOException {
         // Fills the size cache before any bytes are written.
         getSerializedSize();
         // Fields go out in field-number order 1 to 4, and only when their presence bit is set.

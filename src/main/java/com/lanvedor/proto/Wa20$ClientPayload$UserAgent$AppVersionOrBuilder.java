@@ -1,9 +1,9 @@
 package com.lanvedor.proto;
 
-import com.google.MessageOrBuilder;
+import com.google.hb;
 
 /**
  * Declares nothing itself; all accessors come from MessageOrBuilder.
  */
-public interface Wa20$ClientPayload$UserAgent$AppVersionOrBuilder extends MessageOrBuilder {
+public interface Wa20$ClientPayload$UserAgent$AppVersionOrBuilder extends hb {
 }

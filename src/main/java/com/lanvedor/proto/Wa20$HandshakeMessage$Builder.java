@@ -1,14 +1,14 @@
 package com.lanvedor.proto;
 
-import com.google.CodedInputStream;
-import com.google.Descriptors$Descriptor;
-import com.google.ExtensionRegistryLite;
-import com.google.GeneratedMessage$Builder;
-import com.google.GeneratedMessage$BuilderParent;
-import com.google.GeneratedMessage$FieldAccessorTable;
-import com.google.InvalidProtocolBufferException;
-import com.google.Message;
-import com.google.SingleFieldBuilder;
+import com.google.co;
+import com.google.dx;
+import com.google.cm;
+import com.google.fT;
+import com.google.b9;
+import com.google.im;
+import com.google.el;
+import com.google.dA;
+import com.google.e1;
 import java.io.IOException;
 
 /**
@@ -16,7 +16,7 @@ import java.io.IOException;
  * plain member or, once created, in its SingleFieldBuilder, never both, because creating the field
  * builder nulls the plain member.
  */
-public final class Wa20$HandshakeMessage$Builder extends GeneratedMessage$Builder<Wa20$HandshakeMessage$Builder> implements Wa20$HandshakeMessageOrBuilder {
+public final class Wa20$HandshakeMessage$Builder extends fT implements Wa20$HandshakeMessageOrBuilder {
 
    /**
     * Presence bits: 1 is clientHello, 2 is serverHello, 4 is clientFinish. Set and merge calls
@@ -24,11 +24,11 @@ public final class Wa20$HandshakeMessage$Builder extends GeneratedMessage$Builde
     */
    private int bitField0_;
    private Wa20$HandshakeMessage$ClientHello clientHello_;
-   private SingleFieldBuilder<Wa20$HandshakeMessage$ClientHello, Wa20$HandshakeMessage$ClientHello$Builder, Wa20$HandshakeMessage$ClientHelloOrBuilder> clientHelloBuilder_;
+   private e1 clientHelloBuilder_;
    private Wa20$HandshakeMessage$ServerHello serverHello_;
-   private SingleFieldBuilder<Wa20$HandshakeMessage$ServerHello, Wa20$HandshakeMessage$ServerHello$Builder, Wa20$HandshakeMessage$ServerHelloOrBuilder> serverHelloBuilder_;
+   private e1 serverHelloBuilder_;
    private Wa20$HandshakeMessage$ClientFinish clientFinish_;
-   private SingleFieldBuilder<Wa20$HandshakeMessage$ClientFinish, Wa20$HandshakeMessage$ClientFinish$Builder, Wa20$HandshakeMessage$ClientFinishOrBuilder> clientFinishBuilder_;
+   private e1 clientFinishBuilder_;
 
 
    // Used by the message class to obtain a fresh builder.
@@ -45,7 +45,7 @@ public final class Wa20$HandshakeMessage$Builder extends GeneratedMessage$Builde
       this.maybeForceBuilderInitialization();
    }
 
-   private Wa20$HandshakeMessage$Builder(GeneratedMessage$BuilderParent parent) {
+   private Wa20$HandshakeMessage$Builder(b9 parent) {
       super(parent);
       this.clientHello_ = Wa20$HandshakeMessage$ClientHello.getDefaultInstance();
       this.serverHello_ = Wa20$HandshakeMessage$ServerHello.getDefaultInstance();
@@ -53,7 +53,7 @@ public final class Wa20$HandshakeMessage$Builder extends GeneratedMessage$Builde
       this.maybeForceBuilderInitialization();
    }
 
-   Wa20$HandshakeMessage$Builder(GeneratedMessage$BuilderParent parent, Wa20$1 marker) {
+   Wa20$HandshakeMessage$Builder(b9 parent, Wa20$1 marker) {
       this(parent);
    }
 
@@ -74,13 +74,13 @@ public final class Wa20$HandshakeMessage$Builder extends GeneratedMessage$Builde
    }
 
    @Override
-   public Descriptors$Descriptor getDescriptorForType() {
+   public dx getDescriptorForType() {
       return Wa20._access$000();
    }
 
    @Override
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-      return Wa20._access$100().ensureFieldAccessorsInitialized(Wa20$HandshakeMessage.class, Wa20$HandshakeMessage$Builder.class);
+   protected im internalGetFieldAccessorTable() {
+      return Wa20._access$100().a(Wa20$HandshakeMessage.class, Wa20$HandshakeMessage$Builder.class);
    }
 
    @Override
@@ -101,7 +101,7 @@ public final class Wa20$HandshakeMessage$Builder extends GeneratedMessage$Builde
       // Throws rather than return a message that fails its own initialization check; buildPartial
       // skips the check.
       if(!result.isInitialized()) {
-         throw newUninitializedMessageException(result);
+         throw a(result);
       } else {
          return result;
       }
@@ -162,7 +162,7 @@ public final class Wa20$HandshakeMessage$Builder extends GeneratedMessage$Builde
    }
 
    @Override
-   public Wa20$HandshakeMessage$Builder mergeFrom(Message other) {
+   public Wa20$HandshakeMessage$Builder mergeFrom(dA other) {
       if(other instanceof Wa20$HandshakeMessage) {
          return this.mergeFrom((Wa20$HandshakeMessage)other);
       } else {
@@ -204,15 +204,15 @@ public final class Wa20$HandshakeMessage$Builder extends GeneratedMessage$Builde
    }
 
    @Override
-   public Wa20$HandshakeMessage$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+   public Wa20$HandshakeMessage$Builder mergeFrom(co input, cm extensionRegistry) throws IOException {
       Wa20$HandshakeMessage parsedMessage = null;
 
       try {
          parsedMessage = (Wa20$HandshakeMessage)Wa20$HandshakeMessage.PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (InvalidProtocolBufferException e) {
+      } catch (el e) {
          // On a parse error the partly read message is kept. The finally block merges it before
          // the exception propagates, so fields read before the error stay in this builder.
-         parsedMessage = (Wa20$HandshakeMessage)e.getUnfinishedMessage();
+         parsedMessage = (Wa20$HandshakeMessage)e.b();
          throw e;
       } finally {
          if(parsedMessage != null) {
@@ -348,29 +348,29 @@ public final class Wa20$HandshakeMessage$Builder extends GeneratedMessage$Builde
       return this;
    }
 
-   private SingleFieldBuilder<Wa20$HandshakeMessage$ClientHello, Wa20$HandshakeMessage$ClientHello$Builder, Wa20$HandshakeMessage$ClientHelloOrBuilder> getClientHelloFieldBuilder() {
+   private e1 getClientHelloFieldBuilder() {
       // Created once, on first use, from the current plain value. The plain member is then nulled
       // so the field builder is the only holder of the field.
       if(this.clientHelloBuilder_ == null) {
-         this.clientHelloBuilder_ = new SingleFieldBuilder(this.clientHello_, this.getParentForChildren(), this.isClean());
+         this.clientHelloBuilder_ = new e1(this.clientHello_, this.a(), this.c());
          this.clientHello_ = null;
       }
 
       return this.clientHelloBuilder_;
    }
 
-   private SingleFieldBuilder<Wa20$HandshakeMessage$ServerHello, Wa20$HandshakeMessage$ServerHello$Builder, Wa20$HandshakeMessage$ServerHelloOrBuilder> getServerHelloFieldBuilder() {
+   private e1 getServerHelloFieldBuilder() {
       if(this.serverHelloBuilder_ == null) {
-         this.serverHelloBuilder_ = new SingleFieldBuilder(this.serverHello_, this.getParentForChildren(), this.isClean());
+         this.serverHelloBuilder_ = new e1(this.serverHello_, this.a(), this.c());
          this.serverHello_ = null;
       }
 
       return this.serverHelloBuilder_;
    }
 
-   private SingleFieldBuilder<Wa20$HandshakeMessage$ClientFinish, Wa20$HandshakeMessage$ClientFinish$Builder, Wa20$HandshakeMessage$ClientFinishOrBuilder> getClientFinishFieldBuilder() {
+   private e1 getClientFinishFieldBuilder() {
       if(this.clientFinishBuilder_ == null) {
-         this.clientFinishBuilder_ = new SingleFieldBuilder(this.clientFinish_, this.getParentForChildren(), this.isClean());
+         this.clientFinishBuilder_ = new e1(this.clientFinish_, this.a(), this.c());
          this.clientFinish_ = null;
       }
 

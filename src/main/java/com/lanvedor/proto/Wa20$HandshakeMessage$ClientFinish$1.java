@@ -1,17 +1,17 @@
 package com.lanvedor.proto;
 
-import com.google.AbstractParser;
-import com.google.CodedInputStream;
-import com.google.ExtensionRegistryLite;
-import com.google.InvalidProtocolBufferException;
+import com.google.W;
+import com.google.co;
+import com.google.cm;
+import com.google.el;
 
-final class Wa20$HandshakeMessage$ClientFinish$1 extends AbstractParser<Wa20$HandshakeMessage$ClientFinish> {
+final class Wa20$HandshakeMessage$ClientFinish$1 extends W {
 
    /**
     * Parsing is done entirely by the message's stream constructor, and its exceptions reach the
     * caller unchanged.
     */
-   public Wa20$HandshakeMessage$ClientFinish parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public Wa20$HandshakeMessage$ClientFinish parsePartialFrom(co input, cm extensionRegistry) throws el {
       return new Wa20$HandshakeMessage$ClientFinish(input, extensionRegistry, null);
    }
 }

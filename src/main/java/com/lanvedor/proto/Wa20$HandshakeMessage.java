@@ -1,18 +1,18 @@
 package com.lanvedor.proto;
 
-import com.google.CodedOutputStream;
-import com.google.GeneratedMessage$BuilderParent;
-import com.google.Parser;
-import com.google.ExtensionRegistryLite;
-import com.google.CodedInputStream;
-import com.google.Descriptors$Descriptor;
-import com.google.ByteString;
-import com.google.InvalidProtocolBufferException;
-import com.google.UnknownFieldSet$Builder;
-import com.google.GeneratedMessage$Builder;
-import com.google.UnknownFieldSet;
-import com.google.GeneratedMessage;
-import com.google.GeneratedMessage$FieldAccessorTable;
+import com.google.R;
+import com.google.b9;
+import com.google.bl;
+import com.google.cm;
+import com.google.co;
+import com.google.dx;
+import com.google.eO;
+import com.google.el;
+import com.google.fH;
+import com.google.fT;
+import com.google.fa;
+import com.google.g0;
+import com.google.im;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,12 +22,12 @@ import java.io.InputStream;
  * hello (field 3) and client finish (field 4).
  */
 public final class Wa20$HandshakeMessage
-  extends GeneratedMessage
+  extends g0
   implements Wa20$HandshakeMessageOrBuilder
 {
   public static final int CLIENT_FINISH_FIELD_NUMBER = 4;
   public static final int CLIENT_HELLO_FIELD_NUMBER = 2;
-  public static Parser PARSER = new Wa20$HandshakeMessage$1();
+  public static bl PARSER = new Wa20$HandshakeMessage$1();
   public static final int SERVER_HELLO_FIELD_NUMBER = 3;
   private static final Wa20$HandshakeMessage defaultInstance = new Wa20$HandshakeMessage(true);
   private static final long serialVersionUID = 0L;
@@ -47,7 +47,7 @@ public final class Wa20$HandshakeMessage
    */
   private int memoizedSerializedSize = -1;
   private Wa20$HandshakeMessage$ServerHello serverHello_;
-  private final UnknownFieldSet unknownFields;
+  private final fa unknownFields;
   
   static
   {
@@ -56,13 +56,13 @@ public final class Wa20$HandshakeMessage
     defaultInstance.initFields();
   }
   
-  private Wa20$HandshakeMessage(GeneratedMessage$Builder builder)
+  private Wa20$HandshakeMessage(fT builder)
   {
     super(builder);
     unknownFields = builder.getUnknownFields();
   }
   
-  Wa20$HandshakeMessage(GeneratedMessage$Builder builder, Wa20$1 unused)
+  Wa20$HandshakeMessage(fT builder, Wa20$1 unused)
   {
     this(builder);
   }
@@ -73,23 +73,23 @@ public final class Wa20$HandshakeMessage
    */
   private Wa20$HandshakeMessage(boolean noInit)
   {
-    unknownFields = UnknownFieldSet.getDefaultInstance();
+    unknownFields = fa.b_3();
   }
   
-  private Wa20$HandshakeMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+  private Wa20$HandshakeMessage(co input, cm extensionRegistry)
+    throws el
   {
     boolean retryFlag = E2E$Message.retryFlag;
     // Absent fields then read as default instances instead of null.
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    fH unknownFieldsBuilder = fa.h();
     try
     {
       boolean done = false;
       while (!done)
       {
         // A tag is (field number << 3) | wire type. Tag 0 means the input has ended.
-        int tag = input.readTag();
+        int tag = input.f();
         // while retryFlag is set, every case falls through into the next one
         switch (tag)
         {
@@ -99,7 +99,7 @@ public final class Wa20$HandshakeMessage
             break;
           }
         default: 
-          if (parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
+          if (a(input, unknownFieldsBuilder, extensionRegistry, tag)) {
             break;
           }
           done = true;
@@ -115,7 +115,7 @@ public final class Wa20$HandshakeMessage
           if ((bitField0_ & 0x1) == 1) {
             builder = clientHello_.toBuilder();
           }
-          clientHello_ = ((Wa20$HandshakeMessage$ClientHello)input.readMessage(Wa20$HandshakeMessage$ClientHello.PARSER, extensionRegistry));
+          clientHello_ = ((Wa20$HandshakeMessage$ClientHello)input.a(Wa20$HandshakeMessage$ClientHello.PARSER, extensionRegistry));
           if (builder != null)
           {
             builder.mergeFrom(clientHello_);
@@ -133,7 +133,7 @@ public final class Wa20$HandshakeMessage
           if ((bitField0_ & 0x2) == 2) {
             builder = serverHello_.toBuilder();
           }
-          serverHello_ = ((Wa20$HandshakeMessage$ServerHello)input.readMessage(Wa20$HandshakeMessage$ServerHello.PARSER, extensionRegistry));
+          serverHello_ = ((Wa20$HandshakeMessage$ServerHello)input.a(Wa20$HandshakeMessage$ServerHello.PARSER, extensionRegistry));
           if (builder != null)
           {
             builder.mergeFrom(serverHello_);
@@ -151,7 +151,7 @@ public final class Wa20$HandshakeMessage
           if ((bitField0_ & 0x4) == 4) {
             builder = clientFinish_.toBuilder();
           }
-          clientFinish_ = ((Wa20$HandshakeMessage$ClientFinish)input.readMessage(Wa20$HandshakeMessage$ClientFinish.PARSER, extensionRegistry));
+          clientFinish_ = ((Wa20$HandshakeMessage$ClientFinish)input.a(Wa20$HandshakeMessage$ClientFinish.PARSER, extensionRegistry));
           if (builder != null)
           {
             builder.mergeFrom(clientFinish_);
@@ -166,26 +166,26 @@ public final class Wa20$HandshakeMessage
         }
       }
     }
-    catch (InvalidProtocolBufferException ex)
+    catch (el ex)
     {
       // Attaches what was parsed so far, so callers can inspect the partial message.
-      throw ex.setUnfinishedMessage(this);
+      throw ex.a(this);
     }
     catch (IOException ex)
     {
-      throw new InvalidProtocolBufferException(ex.getMessage()).setUnfinishedMessage(this);
+      throw new el(ex.getMessage()).a(this);
     }
     finally
     {
       // Runs on failure too, so a partial message handed out with an exception still has its
       // unknown fields and immutable extensions.
-      unknownFields = unknownFieldsBuilder.build();
-      makeExtensionsImmutable();
+      unknownFields = unknownFieldsBuilder.c();
+      c();
     }
   }
   
-  Wa20$HandshakeMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry, Wa20$1 unused)
-    throws InvalidProtocolBufferException
+  Wa20$HandshakeMessage(co input, cm extensionRegistry, Wa20$1 unused)
+    throws el
   {
     this(input, extensionRegistry);
   }
@@ -193,7 +193,7 @@ public final class Wa20$HandshakeMessage
   // accessors used by Wa20$HandshakeMessage$Builder
   static boolean _access$3700()
   {
-    return alwaysUseFieldBuilders;
+    return d;
   }
   
   static Wa20$HandshakeMessage$ClientHello _access$3902(Wa20$HandshakeMessage message, Wa20$HandshakeMessage$ClientHello clientHello)
@@ -225,7 +225,7 @@ public final class Wa20$HandshakeMessage
     return defaultInstance;
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final dx getDescriptor()
   {
     return Wa20._access$000();
   }
@@ -248,57 +248,57 @@ public final class Wa20$HandshakeMessage
   }
   
   public static Wa20$HandshakeMessage parseDelimitedFrom(InputStream stream)
-    throws InvalidProtocolBufferException
+    throws el
   {
-    return (Wa20$HandshakeMessage)PARSER.parseDelimitedFrom(stream);
+    return (Wa20$HandshakeMessage)PARSER.a(stream);
   }
   
-  public static Wa20$HandshakeMessage parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+  public static Wa20$HandshakeMessage parseDelimitedFrom(InputStream stream, cm extensionRegistry)
+    throws el
   {
-    return (Wa20$HandshakeMessage)PARSER.parseDelimitedFrom(stream, extensionRegistry);
+    return (Wa20$HandshakeMessage)PARSER.a(stream, extensionRegistry);
   }
   
-  public static Wa20$HandshakeMessage parseFrom(CodedInputStream input)
+  public static Wa20$HandshakeMessage parseFrom(co input)
   {
-    return (Wa20$HandshakeMessage)PARSER.parseFrom(input);
+    return (Wa20$HandshakeMessage)PARSER.a(input);
   }
   
-  public static Wa20$HandshakeMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  public static Wa20$HandshakeMessage parseFrom(co input, cm extensionRegistry)
   {
-    return (Wa20$HandshakeMessage)PARSER.parseFrom(input, extensionRegistry);
+    return (Wa20$HandshakeMessage)PARSER.a(input, extensionRegistry);
   }
   
-  public static Wa20$HandshakeMessage parseFrom(ByteString data)
+  public static Wa20$HandshakeMessage parseFrom(eO data)
   {
-    return (Wa20$HandshakeMessage)PARSER.parseFrom(data);
+    return (Wa20$HandshakeMessage)PARSER.a(data);
   }
   
-  public static Wa20$HandshakeMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+  public static Wa20$HandshakeMessage parseFrom(eO data, cm extensionRegistry)
   {
-    return (Wa20$HandshakeMessage)PARSER.parseFrom(data, extensionRegistry);
+    return (Wa20$HandshakeMessage)PARSER.b(data, extensionRegistry);
   }
   
   public static Wa20$HandshakeMessage parseFrom(InputStream stream)
-    throws InvalidProtocolBufferException
+    throws el
   {
-    return (Wa20$HandshakeMessage)PARSER.parseFrom(stream);
+    return (Wa20$HandshakeMessage)PARSER.b(stream);
   }
   
-  public static Wa20$HandshakeMessage parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+  public static Wa20$HandshakeMessage parseFrom(InputStream stream, cm extensionRegistry)
+    throws el
   {
-    return (Wa20$HandshakeMessage)PARSER.parseFrom(stream, extensionRegistry);
+    return (Wa20$HandshakeMessage)PARSER.b(stream, extensionRegistry);
   }
   
   public static Wa20$HandshakeMessage parseFrom(byte[] data)
   {
-    return (Wa20$HandshakeMessage)PARSER.parseFrom(data);
+    return (Wa20$HandshakeMessage)PARSER.a(data);
   }
   
-  public static Wa20$HandshakeMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+  public static Wa20$HandshakeMessage parseFrom(byte[] data, cm extensionRegistry)
   {
-    return (Wa20$HandshakeMessage)PARSER.parseFrom(data, extensionRegistry);
+    return (Wa20$HandshakeMessage)PARSER.a(data, extensionRegistry);
   }
   
   public Wa20$HandshakeMessage$ClientFinish getClientFinish()
@@ -328,7 +328,7 @@ public final class Wa20$HandshakeMessage
   }
   
   @Override
-  public Parser getParserForType()
+  public bl getParserForType()
   {
     return PARSER;
   }
@@ -344,15 +344,15 @@ public final class Wa20$HandshakeMessage
     }
     i = 0;
     if ((bitField0_ & 0x1) == 1) {
-      i = 0 + CodedOutputStream.computeMessageSize(2, clientHello_);
+      i = 0 + R.e(2, clientHello_);
     }
     int j = i;
     if ((bitField0_ & 0x2) == 2) {
-      j = i + CodedOutputStream.computeMessageSize(3, serverHello_);
+      j = i + R.e(3, serverHello_);
     }
     i = j;
     if ((bitField0_ & 0x4) == 4) {
-      i = j + CodedOutputStream.computeMessageSize(4, clientFinish_);
+      i = j + R.e(4, clientFinish_);
     }
     i += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = i;
@@ -370,7 +370,7 @@ public final class Wa20$HandshakeMessage
   }
   
   @Override
-  public final UnknownFieldSet getUnknownFields()
+  public final fa getUnknownFields()
   {
     return unknownFields;
   }
@@ -391,9 +391,9 @@ public final class Wa20$HandshakeMessage
   }
   
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected im internalGetFieldAccessorTable()
   {
-    return Wa20._access$100().ensureFieldAccessorsInitialized(Wa20$HandshakeMessage.class, Wa20$HandshakeMessage$Builder.class);
+    return Wa20._access$100().a(Wa20$HandshakeMessage.class, Wa20$HandshakeMessage$Builder.class);
   }
   
   @Override
@@ -420,7 +420,7 @@ public final class Wa20$HandshakeMessage
   }
   
   @Override
-  protected Wa20$HandshakeMessage$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected Wa20$HandshakeMessage$Builder newBuilderForType(b9 parent)
   {
     return new Wa20$HandshakeMessage$Builder(parent, null);
   }
@@ -438,20 +438,20 @@ public final class Wa20$HandshakeMessage
   }
   
   @Override
-  public void writeTo(CodedOutputStream output)
+  public void writeTo(R output)
     throws IOException
   {
     // Computes and caches the sizes before writing, so the length prefixes written for nested
     // messages use the memoized values.
     getSerializedSize();
     if ((bitField0_ & 0x1) == 1) {
-      output.writeMessage(2, clientHello_);
+      output.f(2, clientHello_);
     }
     if ((bitField0_ & 0x2) == 2) {
-      output.writeMessage(3, serverHello_);
+      output.f(3, serverHello_);
     }
     if ((bitField0_ & 0x4) == 4) {
-      output.writeMessage(4, clientFinish_);
+      output.f(4, clientFinish_);
     }
     // Unknown fields go last, so fields this version does not know survive a parse and
     // re-serialize round trip.

@@ -1,10 +1,10 @@
 package com.lanvedor.proto;
 
-import com.google.MessageOrBuilder;
+import com.google.hb;
 
 /**
  * Read-only view of a handshake message, shared by the message and its builder.
  */
 public abstract interface Wa20$HandshakeMessageOrBuilder
-  extends MessageOrBuilder
+  extends hb
 {}

@@ -1,20 +1,20 @@
 package com.lanvedor.proto;
 
-import com.google.AbstractParser;
-import com.google.ExtensionRegistryLite;
-import com.google.CodedInputStream;
-import com.google.InvalidProtocolBufferException;
+import com.google.W;
+import com.google.cm;
+import com.google.co;
+import com.google.el;
 
 /**
  * Parser for NoiseCertificate. parsePartialFrom builds the message without checking that it is
  * initialized.
  */
 final class Wa20$NoiseCertificate$1
-  extends AbstractParser
+  extends W
 {
   @Override
-  public Wa20$NoiseCertificate parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+  public Wa20$NoiseCertificate parsePartialFrom(co input, cm extensionRegistry)
+    throws el
   {
     // The trailing null only selects the package-visible constructor overload.
     return new Wa20$NoiseCertificate(input, extensionRegistry, null);

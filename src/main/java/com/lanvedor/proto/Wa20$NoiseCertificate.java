@@ -1,20 +1,20 @@
 package com.lanvedor.proto;
 
-import com.google.ByteString;
-import com.google.CodedInputStream;
-import com.google.CodedOutputStream;
-import com.google.Descriptors$Descriptor;
-import com.google.ExtensionRegistryLite;
-import com.google.GeneratedMessage;
-import com.google.GeneratedMessage$Builder;
-import com.google.GeneratedMessage$BuilderParent;
-import com.google.GeneratedMessage$FieldAccessorTable;
-import com.google.InvalidProtocolBufferException;
-import com.google.Message;
-import com.google.Message$Builder;
-import com.google.Parser;
-import com.google.UnknownFieldSet;
-import com.google.UnknownFieldSet$Builder;
+import com.google.eO;
+import com.google.co;
+import com.google.R;
+import com.google.dx;
+import com.google.cm;
+import com.google.g0;
+import com.google.fT;
+import com.google.b9;
+import com.google.im;
+import com.google.el;
+import com.google.dA;
+import com.google.g5;
+import com.google.bl;
+import com.google.fa;
+import com.google.fH;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,9 +24,9 @@ import java.io.InputStream;
  * (field 2). Presence is kept in bitField0_ and not taken from the value, so a field explicitly
  * set to empty bytes is still written and still reports has as true.
  */
-public final class Wa20$NoiseCertificate extends GeneratedMessage  implements Wa20$NoiseCertificateOrBuilder {
+public final class Wa20$NoiseCertificate extends g0  implements Wa20$NoiseCertificateOrBuilder {
     public static final int               DETAILS_FIELD_NUMBER    = 1;
-    public static Parser                  PARSER                  = new Wa20$NoiseCertificate$1 ();
+    public static bl                  PARSER                  = new Wa20$NoiseCertificate$1 ();
     public static final int               SIGNATURE_FIELD_NUMBER  = 2;
     private static final Wa20$NoiseCertificate defaultInstance    = new Wa20$NoiseCertificate(true);
     private static final long             serialVersionUID        = 0L;
@@ -34,7 +34,7 @@ public final class Wa20$NoiseCertificate extends GeneratedMessage  implements Wa
      * Bit 1 marks details as present and bit 2 marks signature as present. No other bits are read.
      */
     private int                           bitField0_;
-    private ByteString                    details_;
+    private eO                    details_;
     /**
      * Cache for isInitialized: -1 means not yet computed, 1 means true and 0 means false.
      */
@@ -44,8 +44,8 @@ public final class Wa20$NoiseCertificate extends GeneratedMessage  implements Wa
      * is kept for good.
      */
     private int                           memoizedSerializedSize;
-    private ByteString                    signature_;
-    private final UnknownFieldSet         unknownFields;
+    private eO                    signature_;
+    private final fa         unknownFields;
 
     static {
         // The noInit constructor leaves both fields null. They must be set to empty here before
@@ -53,7 +53,7 @@ public final class Wa20$NoiseCertificate extends GeneratedMessage  implements Wa
         defaultInstance.initFields();
     }
 
-    private Wa20$NoiseCertificate(CodedInputStream input , ExtensionRegistryLite extensionRegistry) {
+    private Wa20$NoiseCertificate(co input , cm extensionRegistry) {
         super ();
         // While this flag is set, the cases fall through into each other and the loop stops after one tag.
         boolean flag = E2E$Message.retryFlag;
@@ -61,11 +61,11 @@ public final class Wa20$NoiseCertificate extends GeneratedMessage  implements Wa
         this.memoizedSerializedSize = -1;
         try {
             this.initFields();
-            UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+            fH unknownFieldsBuilder = fa.h();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.readTag();
+                    int tag = input.f();
                     // Tags are the field number shifted left by three, OR the wire type. 10 is
                     // field 1 with length-delimited type 2 (1<<3|2), and 18 is field 2 (2<<3|2).
                     // Tag 0 means the end of the input.
@@ -79,7 +79,7 @@ public final class Wa20$NoiseCertificate extends GeneratedMessage  implements Wa
                         default:
                             // False means an end-group tag was read. That ends this message, and
                             // the remaining input is left to the caller.
-                            if (this.parseUnknownField(input , unknownFieldsBuilder , extensionRegistry , tag)) {
+                            if (this.a(input , unknownFieldsBuilder , extensionRegistry , tag)) {
                                 break;
                             }
                             done = true;
@@ -91,31 +91,31 @@ public final class Wa20$NoiseCertificate extends GeneratedMessage  implements Wa
                             // A repeated tag sets the bit again and replaces the earlier value, so
                             // the last occurrence wins.
                             this.bitField0_ |= 1;
-                            this.details_ = input.readBytes();
+                            this.details_ = input.n();
                             if (!flag) {
                                 break;
                             }
                             // fall through
                         case 18:
                             this.bitField0_ |= 2;
-                            this.signature_ = input.readBytes();
+                            this.signature_ = input.n();
                     }
                     if (flag) {
                         break;
                     }
                 }
             }
-            catch (InvalidProtocolBufferException invalidException) {
-                throw invalidException.setUnfinishedMessage(this);
+            catch (el invalidException) {
+                throw invalidException.a(this);
             }
             catch (IOException iOException) {
-                throw new InvalidProtocolBufferException(iOException.getMessage()).setUnfinishedMessage(this);
+                throw new el(iOException.getMessage()).a(this);
             }
             finally {
                 // Runs on failure too, so the unfinished message attached to the exception still
                 // has a non-null unknown field set.
-                this.unknownFields = unknownFieldsBuilder.build();
-                this.makeExtensionsImmutable();
+                this.unknownFields = unknownFieldsBuilder.c();
+                this.c();
             }
         }
         catch (Throwable throwable) {
@@ -125,11 +125,11 @@ public final class Wa20$NoiseCertificate extends GeneratedMessage  implements Wa
         }
     }
 
-    /* synthetic */ Wa20$NoiseCertificate(CodedInputStream input , ExtensionRegistryLite extensionRegistry , Wa20$1 access) {
+    /* synthetic */ Wa20$NoiseCertificate(co input , cm extensionRegistry , Wa20$1 access) {
         this(input , extensionRegistry);
     }
 
-    private Wa20$NoiseCertificate(GeneratedMessage$Builder builder) {
+    private Wa20$NoiseCertificate(fT builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -138,29 +138,29 @@ public final class Wa20$NoiseCertificate extends GeneratedMessage  implements Wa
         this.unknownFields = builder.getUnknownFields();
     }
 
-    /* synthetic */ Wa20$NoiseCertificate(GeneratedMessage$Builder builder , Wa20$1 access) {
+    /* synthetic */ Wa20$NoiseCertificate(fT builder , Wa20$1 access) {
         this(builder);
     }
 
     private Wa20$NoiseCertificate(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = UnknownFieldSet.getDefaultInstance();
+        this.unknownFields = fa.b_3();
     }
 
     static boolean _access$6100() {
-        return alwaysUseFieldBuilders;
+        return d;
     }
 
     /**
      * Lets the builder set private fields when it builds. The return value repeats the argument.
      */
-    static ByteString _access$6302(Wa20$NoiseCertificate certificate , ByteString details) {
+    static eO _access$6302(Wa20$NoiseCertificate certificate , eO details) {
         certificate.details_ = details;
         return details;
     }
 
-    static ByteString _access$6402(Wa20$NoiseCertificate certificate , ByteString signature) {
+    static eO _access$6402(Wa20$NoiseCertificate certificate , eO signature) {
         certificate.signature_ = signature;
         return signature;
     }
@@ -177,13 +177,13 @@ public final class Wa20$NoiseCertificate extends GeneratedMessage  implements Wa
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final dx getDescriptor() {
         return Wa20._access$4300();
     }
 
     private void initFields() {
-        this.details_ = ByteString.EMPTY;
-        this.signature_ = ByteString.EMPTY;
+        this.details_ = eO.b;
+        this.signature_ = eO.b;
     }
 
     public static Wa20$NoiseCertificate$Builder newBuilder() {
@@ -194,48 +194,48 @@ public final class Wa20$NoiseCertificate extends GeneratedMessage  implements Wa
         return Wa20$NoiseCertificate.newBuilder().mergeFrom(noiseCertificate);
     }
 
-    public static Wa20$NoiseCertificate parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (Wa20$NoiseCertificate)PARSER.parseDelimitedFrom(inputStream);
+    public static Wa20$NoiseCertificate parseDelimitedFrom(InputStream inputStream) throws el {
+        return (Wa20$NoiseCertificate)PARSER.a(inputStream);
     }
 
-    public static Wa20$NoiseCertificate parseDelimitedFrom(InputStream inputStream , ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Wa20$NoiseCertificate)PARSER.parseDelimitedFrom(inputStream , extensionRegistry);
+    public static Wa20$NoiseCertificate parseDelimitedFrom(InputStream inputStream , cm extensionRegistry) throws el {
+        return (Wa20$NoiseCertificate)PARSER.a(inputStream , extensionRegistry);
     }
 
-    public static Wa20$NoiseCertificate parseFrom(CodedInputStream input) {
-        return (Wa20$NoiseCertificate)PARSER.parseFrom(input);
+    public static Wa20$NoiseCertificate parseFrom(co input) {
+        return (Wa20$NoiseCertificate)PARSER.a(input);
     }
 
-    public static Wa20$NoiseCertificate parseFrom(CodedInputStream input , ExtensionRegistryLite extensionRegistry) {
-        return (Wa20$NoiseCertificate)PARSER.parseFrom(input , extensionRegistry);
+    public static Wa20$NoiseCertificate parseFrom(co input , cm extensionRegistry) {
+        return (Wa20$NoiseCertificate)PARSER.a(input , extensionRegistry);
     }
 
-    public static Wa20$NoiseCertificate parseFrom(ByteString data) {
-        return (Wa20$NoiseCertificate)PARSER.parseFrom(data);
+    public static Wa20$NoiseCertificate parseFrom(eO data) {
+        return (Wa20$NoiseCertificate)PARSER.a(data);
     }
 
-    public static Wa20$NoiseCertificate parseFrom(ByteString data , ExtensionRegistryLite extensionRegistry) {
-        return (Wa20$NoiseCertificate)PARSER.parseFrom(data , extensionRegistry);
+    public static Wa20$NoiseCertificate parseFrom(eO data , cm extensionRegistry) {
+        return (Wa20$NoiseCertificate)PARSER.b(data , extensionRegistry);
     }
 
-    public static Wa20$NoiseCertificate parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (Wa20$NoiseCertificate)PARSER.parseFrom(inputStream);
+    public static Wa20$NoiseCertificate parseFrom(InputStream inputStream) throws el {
+        return (Wa20$NoiseCertificate)PARSER.b(inputStream);
     }
 
-    public static Wa20$NoiseCertificate parseFrom(InputStream inputStream , ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Wa20$NoiseCertificate)PARSER.parseFrom(inputStream , extensionRegistry);
+    public static Wa20$NoiseCertificate parseFrom(InputStream inputStream , cm extensionRegistry) throws el {
+        return (Wa20$NoiseCertificate)PARSER.b(inputStream , extensionRegistry);
     }
 
     public static Wa20$NoiseCertificate parseFrom(byte[] data) {
-        return (Wa20$NoiseCertificate)PARSER.parseFrom(data);
+        return (Wa20$NoiseCertificate)PARSER.a(data);
     }
 
-    public static Wa20$NoiseCertificate parseFrom(byte[] data , ExtensionRegistryLite extensionRegistry) {
-        return (Wa20$NoiseCertificate)PARSER.parseFrom(data , extensionRegistry);
+    public static Wa20$NoiseCertificate parseFrom(byte[] data , cm extensionRegistry) {
+        return (Wa20$NoiseCertificate)PARSER.a(data , extensionRegistry);
     }
 
     @Override
-    public Message getDefaultInstanceForType() {
+    public dA getDefaultInstanceForType() {
         return this.getTypedDefaultInstanceForType();
     }
 
@@ -243,12 +243,12 @@ public final class Wa20$NoiseCertificate extends GeneratedMessage  implements Wa
         return defaultInstance;
     }
 
-    public ByteString getDetails() {
+    public eO getDetails() {
         return this.details_;
     }
 
     @Override
-    public Parser getParserForType() {
+    public bl getParserForType() {
         return PARSER;
     }
 
@@ -261,23 +261,23 @@ public final class Wa20$NoiseCertificate extends GeneratedMessage  implements Wa
         int fieldsSize = 0;
         if ((1 & this.bitField0_) == 1) {
             // For example, 32 bytes of details cost 1 tag byte + 1 length byte + 32 = 34.
-            fieldsSize = 0 + CodedOutputStream.computeBytesSize(1 , this.details_);
+            fieldsSize = 0 + R.c(1 , this.details_);
         }
         int totalSize = fieldsSize;
         if ((2 & this.bitField0_) == 2) {
-            totalSize = fieldsSize + CodedOutputStream.computeBytesSize(2 , this.signature_);
+            totalSize = fieldsSize + R.c(2 , this.signature_);
         }
         // Unknown fields read during parsing are counted, so they survive a round trip.
         this.memoizedSerializedSize = size = totalSize + this.getUnknownFields().getSerializedSize();
         return size;
     }
 
-    public ByteString getSignature() {
+    public eO getSignature() {
         return this.signature_;
     }
 
     @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final fa getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -299,8 +299,8 @@ public final class Wa20$NoiseCertificate extends GeneratedMessage  implements Wa
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return Wa20._access$4400().ensureFieldAccessorsInitialized(Wa20$NoiseCertificate.class , Wa20$NoiseCertificate$Builder.class);
+    protected im internalGetFieldAccessorTable() {
+        return Wa20._access$4400().a(Wa20$NoiseCertificate.class , Wa20$NoiseCertificate$Builder.class);
     }
 
     @Override
@@ -319,12 +319,12 @@ public final class Wa20$NoiseCertificate extends GeneratedMessage  implements Wa
     }
 
     @Override
-    public Message$Builder newBuilderForType() {
+    public g5 newBuilderForType() {
         return this.newTypedBuilderForType();
     }
 
     @Override
-    protected Message$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected g5 newBuilderForType(b9 parent) {
         return this.newTypedBuilderForParent(parent);
     }
 
@@ -332,12 +332,12 @@ public final class Wa20$NoiseCertificate extends GeneratedMessage  implements Wa
         return Wa20$NoiseCertificate.newBuilder();
     }
 
-    protected Wa20$NoiseCertificate$Builder newTypedBuilderForParent(GeneratedMessage$BuilderParent parent) {
+    protected Wa20$NoiseCertificate$Builder newTypedBuilderForParent(b9 parent) {
         return new Wa20$NoiseCertificate$Builder(parent, null);
     }
 
     @Override
-    public Message$Builder toBuilder() {
+    public g5 toBuilder() {
         return this.toTypedBuilder();
     }
 
@@ -351,14 +351,14 @@ public final class Wa20$NoiseCertificate extends GeneratedMessage  implements Wa
     }
 
     @Override
-    public void writeTo(CodedOutputStream output) throws IOException {
+    public void writeTo(R output) throws IOException {
         // Fills the size cache before writing, the same order all generated messages follow.
         this.getSerializedSize();
         if ((1 & this.bitField0_) == 1) {
-            output.writeBytes(1 , this.details_);
+            output.b(1 , this.details_);
         }
         if ((2 & this.bitField0_) == 2) {
-            output.writeBytes(2, this.signature_);
+            output.b(2, this.signature_);
         }
         // Unknown fields go last, after the known fields in field-number order.
         this.getUnknownFields().writeTo(output);

@@ -1,10 +1,10 @@
 package com.lanvedor.proto;
 
-import com.google.MessageOrBuilder;
+import com.google.hb;
 
 /**
  * Read-only view shared by the message and its builder. It declares nothing beyond
  * MessageOrBuilder.
  */
-public interface Wa20$NoiseCertificateOrBuilder extends MessageOrBuilder {
+public interface Wa20$NoiseCertificateOrBuilder extends hb {
 }
