@@ -1,0 +1,6 @@
+package com.lanvedor.proto;
+
+import com.google.hb;
+
+public interface Wa20$HandshakeMessage$ClientFinishOrBuilder extends hb {
+}
