@@ -18,6 +18,12 @@ public final class fH {
         return this;
     }
 
+    /** mergeVarintField */
+    public fH a(int number, int value) {
+        b.mergeVarintField(number, value);
+        return this;
+    }
+
     /** mergeFieldFrom: false for an end-group tag */
     boolean a(int tag, co input) throws IOException {
         return b.mergeFieldFrom(tag, input.b);

@@ -244,7 +244,7 @@ public final class Wa20$ClientPayload$Builder extends fT implements Wa20$ClientP
         if (other instanceof Wa20$ClientPayload) {
             return this.mergeFrom((Wa20$ClientPayload) other);
         }
-        super.mergeFrom(other);
+        super.mergeFrom_4(other);
         return this;
     }
 
@@ -293,7 +293,7 @@ public final class Wa20$ClientPayload$Builder extends fT implements Wa20$ClientP
                 this.pushName_ = Wa20$ClientPayload._access$14000(payload);
                 this.g();
             }
-            this.a(payload.getUnknownFields());
+            this.a_21(payload.getUnknownFields());
             return this;
         }
         catch (NullPointerException ex) {

@@ -46,11 +46,6 @@ public final class Wa20$ClientPayload$UserAgent$Builder extends fT implements hb
     }
 
     @Override
-    public Wa20$ClientPayload$UserAgent$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
     public Wa20$ClientPayload$UserAgent getDefaultInstanceForType() {
         return Wa20$ClientPayload$UserAgent.getDefaultInstance();
     }
@@ -94,13 +89,13 @@ public final class Wa20$ClientPayload$UserAgent$Builder extends fT implements hb
         if (other instanceof Wa20$ClientPayload$UserAgent) {
             return mergeFrom((Wa20$ClientPayload$UserAgent) other);
         }
-        super.mergeFrom(other);
+        super.mergeFrom_4(other);
         return this;
     }
 
     public Wa20$ClientPayload$UserAgent$Builder mergeFrom(Wa20$ClientPayload$UserAgent other) {
         if (other != Wa20$ClientPayload$UserAgent.getDefaultInstance()) {
-            a(other.getUnknownFields());
+            a_21(other.getUnknownFields());
         }
         return this;
     }

@@ -185,7 +185,7 @@ public final class Wa20$ClientPayload$WebInfo$Builder extends fT implements Wa20
             return this.mergeFrom((Wa20$ClientPayload$WebInfo)other);
         }
         // Messages of any other type go through the generic field-by-field merge.
-        super.mergeFrom(other);
+        super.mergeFrom_4(other);
         return this;
     }
     
@@ -209,7 +209,7 @@ public final class Wa20$ClientPayload$WebInfo$Builder extends fT implements Wa20
         if (other.hasWebdPayload()) {
             this.mergeWebdPayload(other.getWebdPayload());
         }
-        this.a(other.getUnknownFields());
+        this.a_21(other.getUnknownFields());
         return this;
     }
     

@@ -46,11 +46,6 @@ public final class Wa20$ClientPayload$WebInfo$WebdPayload$Builder extends fT imp
     }
 
     @Override
-    public Wa20$ClientPayload$WebInfo$WebdPayload$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
     public Wa20$ClientPayload$WebInfo$WebdPayload getDefaultInstanceForType() {
         return Wa20$ClientPayload$WebInfo$WebdPayload.getDefaultInstance();
     }
@@ -94,13 +89,13 @@ public final class Wa20$ClientPayload$WebInfo$WebdPayload$Builder extends fT imp
         if (other instanceof Wa20$ClientPayload$WebInfo$WebdPayload) {
             return mergeFrom((Wa20$ClientPayload$WebInfo$WebdPayload) other);
         }
-        super.mergeFrom(other);
+        super.mergeFrom_4(other);
         return this;
     }
 
     public Wa20$ClientPayload$WebInfo$WebdPayload$Builder mergeFrom(Wa20$ClientPayload$WebInfo$WebdPayload other) {
         if (other != Wa20$ClientPayload$WebInfo$WebdPayload.getDefaultInstance()) {
-            a(other.getUnknownFields());
+            a_21(other.getUnknownFields());
         }
         return this;
     }

@@ -56,7 +56,7 @@ public final class Wa20$ClientPayload extends g0 implements Wa20$ClientPayloadOr
                         break;
                     case 8:
                         this.bitField0_ |= 0x1;
-                        this.username_ = input.readUInt64();
+                        this.username_ = input.c();
                         break;
                     case 18:
                         this.bitField0_ |= 0x2;
@@ -64,14 +64,14 @@ public final class Wa20$ClientPayload extends g0 implements Wa20$ClientPayloadOr
                         break;
                     case 24:
                         this.bitField0_ |= 0x4;
-                        this.passive_ = input.readBool();
+                        this.passive_ = input.h();
                         break;
                     case 32: {
                         // A number with no ClientFeature is kept as an unknown field.
-                        int number = input.w();
+                        int number = input.i();
                         Wa20$ClientPayload$ClientFeature feature = Wa20$ClientPayload$ClientFeature.valueOf(number);
                         if (feature == null) {
-                            unknownFieldsBuilder.mergeVarintField(4, number);
+                            unknownFieldsBuilder.a(4, number);
                         } else {
                             if (!featuresMutable) {
                                 this.clientFeatures_ = new ArrayList();
@@ -264,16 +264,16 @@ public final class Wa20$ClientPayload extends g0 implements Wa20$ClientPayloadOr
         }
         size = 0;
         if ((this.bitField0_ & 0x1) == 0x1) {
-            size += R.computeUInt64Size(1, this.username_);
+            size += R.c(1, this.username_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
             size += R.c(2, this.legacyPassword_);
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            size += R.computeBoolSize(3, this.passive_);
+            size += R.c(3, this.passive_);
         }
         for (int i = 0; i < this.clientFeatures_.size(); i++) {
-            size += R.f(4, ((Wa20$ClientPayload$ClientFeature) this.clientFeatures_.get(i)).getNumber());
+            size += R.g(4, ((Wa20$ClientPayload$ClientFeature) this.clientFeatures_.get(i)).getNumber());
         }
         if ((this.bitField0_ & 0x8) == 0x8) {
             size += R.e(5, this.userAgent_);
@@ -359,16 +359,16 @@ public final class Wa20$ClientPayload extends g0 implements Wa20$ClientPayloadOr
     public void writeTo(R output) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 0x1) == 0x1) {
-            output.writeUInt64(1, this.username_);
+            output.a(1, this.username_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
             output.b(2, this.legacyPassword_);
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            output.writeBool(3, this.passive_);
+            output.a(3, this.passive_);
         }
         for (int i = 0; i < this.clientFeatures_.size(); i++) {
-            output.a(4, ((Wa20$ClientPayload$ClientFeature) this.clientFeatures_.get(i)).getNumber());
+            output.b(4, ((Wa20$ClientPayload$ClientFeature) this.clientFeatures_.get(i)).getNumber());
         }
         if ((this.bitField0_ & 0x8) == 0x8) {
             output.f(5, this.userAgent_);

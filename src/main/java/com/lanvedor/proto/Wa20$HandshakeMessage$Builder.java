@@ -166,7 +166,7 @@ public final class Wa20$HandshakeMessage$Builder extends fT implements Wa20$Hand
       if(other instanceof Wa20$HandshakeMessage) {
          return this.mergeFrom((Wa20$HandshakeMessage)other);
       } else {
-         super.mergeFrom(other);
+         super.mergeFrom_4(other);
          return this;
       }
    }
@@ -189,7 +189,7 @@ public final class Wa20$HandshakeMessage$Builder extends fT implements Wa20$Hand
          }
 
          // Unknown fields are carried over too, so they survive re-serialization.
-         this.mergeUnknownFields(other.getUnknownFields());
+         this.a_21(other.getUnknownFields());
       }
 
       return this;

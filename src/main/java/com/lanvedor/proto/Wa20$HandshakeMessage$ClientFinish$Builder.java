@@ -45,11 +45,6 @@ public final class Wa20$HandshakeMessage$ClientFinish$Builder extends fT impleme
     }
 
     @Override
-    public Wa20$HandshakeMessage$ClientFinish$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
     public Wa20$HandshakeMessage$ClientFinish getDefaultInstanceForType() {
         return Wa20$HandshakeMessage$ClientFinish.getDefaultInstance();
     }
@@ -93,13 +88,13 @@ public final class Wa20$HandshakeMessage$ClientFinish$Builder extends fT impleme
         if (other instanceof Wa20$HandshakeMessage$ClientFinish) {
             return mergeFrom((Wa20$HandshakeMessage$ClientFinish) other);
         }
-        super.mergeFrom(other);
+        super.mergeFrom_4(other);
         return this;
     }
 
     public Wa20$HandshakeMessage$ClientFinish$Builder mergeFrom(Wa20$HandshakeMessage$ClientFinish other) {
         if (other != Wa20$HandshakeMessage$ClientFinish.getDefaultInstance()) {
-            a(other.getUnknownFields());
+            a_21(other.getUnknownFields());
         }
         return this;
     }

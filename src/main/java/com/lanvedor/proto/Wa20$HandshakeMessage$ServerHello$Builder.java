@@ -45,11 +45,6 @@ public final class Wa20$HandshakeMessage$ServerHello$Builder extends fT implemen
     }
 
     @Override
-    public Wa20$HandshakeMessage$ServerHello$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
     public Wa20$HandshakeMessage$ServerHello getDefaultInstanceForType() {
         return Wa20$HandshakeMessage$ServerHello.getDefaultInstance();
     }
@@ -93,13 +88,13 @@ public final class Wa20$HandshakeMessage$ServerHello$Builder extends fT implemen
         if (other instanceof Wa20$HandshakeMessage$ServerHello) {
             return mergeFrom((Wa20$HandshakeMessage$ServerHello) other);
         }
-        super.mergeFrom(other);
+        super.mergeFrom_4(other);
         return this;
     }
 
     public Wa20$HandshakeMessage$ServerHello$Builder mergeFrom(Wa20$HandshakeMessage$ServerHello other) {
         if (other != Wa20$HandshakeMessage$ServerHello.getDefaultInstance()) {
-            a(other.getUnknownFields());
+            a_21(other.getUnknownFields());
         }
         return this;
     }

@@ -71,11 +71,6 @@ public final class Wa20$NoiseCertificate$Builder extends fT implements Wa20$Nois
     }
 
     @Override
-    public Wa20$NoiseCertificate$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
     public Wa20$NoiseCertificate getDefaultInstanceForType() {
         return Wa20$NoiseCertificate.getDefaultInstance();
     }
@@ -119,7 +114,7 @@ public final class Wa20$NoiseCertificate$Builder extends fT implements Wa20$Nois
         if (other instanceof Wa20$NoiseCertificate) {
             return mergeFrom((Wa20$NoiseCertificate) other);
         }
-        super.mergeFrom(other);
+        super.mergeFrom_4(other);
         return this;
     }
 
@@ -131,7 +126,7 @@ public final class Wa20$NoiseCertificate$Builder extends fT implements Wa20$Nois
             if (other.hasSignature()) {
                 setSignature(other.getSignature());
             }
-            a(other.getUnknownFields());
+            a_21(other.getUnknownFields());
         }
         return this;
     }
