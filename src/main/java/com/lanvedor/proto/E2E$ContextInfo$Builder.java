@@ -178,8 +178,8 @@ implements E2E$ContextInfoOrBuilder{
    }
    if (quotedMessageBuilder_ == null) {
      E2E$ContextInfo._access$16802(result, quotedMessage_);
-     // with the flag set, the builder path runs as well
-     if (E2E$Message.retryFlag) {
+     // with the flag set and a field builder present, the builder path runs as well
+     if (E2E$Message.retryFlag && quotedMessageBuilder_ != null) {
        E2E$ContextInfo._access$16802(result, (E2E$Message) quotedMessageBuilder_.g());
      }
    } else {
@@ -344,16 +344,16 @@ implements E2E$ContextInfoOrBuilder{
          quotedMessage_ != E2E$Message.getDefaultInstance()) {
        quotedMessage_ =
          E2E$Message.newBuilder(quotedMessage_).mergeFrom(value).buildPartialMessage();
-       // with the flag set, the plain assignment runs as well
-       if (flowFlag) {
+       // with the flag set and a field builder present, the plain assignment runs as well
+       if (flowFlag && quotedMessageBuilder_ != null) {
          quotedMessage_ = value;
        }
      } else {
        quotedMessage_ = value;
      }
      g();
-     // with the flag set, the builder path runs as well
-     if (flowFlag) {
+     // with the flag set and a field builder present, the builder path runs as well
+     if (flowFlag && quotedMessageBuilder_ != null) {
        quotedMessageBuilder_.a(value);
      }
    } else {

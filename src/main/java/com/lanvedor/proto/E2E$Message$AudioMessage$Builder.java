@@ -222,7 +222,7 @@ public final class E2E$Message$AudioMessage$Builder extends fT implements E2E$Me
          if (fieldBuilder == null) {
             try {
                E2E$Message$AudioMessage._access$10402(result, this.contextInfo_);
-               if (!E2E$Message.retryFlag) {
+               if (!E2E$Message.retryFlag || this.contextInfoBuilder_ == null) {
                   break contextInfoSet;
                }
             } catch (NullPointerException e) {
@@ -538,7 +538,7 @@ public final class E2E$Message$AudioMessage$Builder extends fT implements E2E$Me
             try {
                this.contextInfo_ = value;
                this.g();
-               if (!E2E$Message.retryFlag) {
+               if (!E2E$Message.retryFlag || this.contextInfoBuilder_ == null) {
                   break contextInfoSet;
                }
             } catch (NullPointerException e) {
@@ -574,7 +574,7 @@ public final class E2E$Message$AudioMessage$Builder extends fT implements E2E$Me
                   // yields x merged with y. With nothing set, it yields y.
                   if ((this.bitField0_ & 128) == 128 && this.contextInfo_ != E2E$ContextInfo.getDefaultInstance()) {
                      this.contextInfo_ = E2E$ContextInfo.newBuilder(this.contextInfo_).mergeFrom(value).buildPartial();
-                     if (!E2E$Message.retryFlag) {
+                     if (!E2E$Message.retryFlag || this.contextInfoBuilder_ == null) {
                         break localValueSet;
                      }
                   }
@@ -595,7 +595,7 @@ public final class E2E$Message$AudioMessage$Builder extends fT implements E2E$Me
                throw e;
             }
 
-            if (!E2E$Message.retryFlag) {
+            if (!E2E$Message.retryFlag || this.contextInfoBuilder_ == null) {
                break contextInfoMerged;
             }
          }

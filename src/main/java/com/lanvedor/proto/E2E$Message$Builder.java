@@ -313,7 +313,7 @@ public final class E2E$Message$Builder extends fT implements E2E$MessageOrBuilde
                 // builder nulls it; after that the value must come from the builder.
                 if (this.senderKeyDistributionMessageBuilder_ == null) {
                     E2E$Message._access$14802(message, this.senderKeyDistributionMessage_);
-                    if (!retryFlag) {
+                    if (!retryFlag || this.senderKeyDistributionMessageBuilder_ == null) {
                         break copySenderKeyDistributionMessage;
                     }
                 }
@@ -330,7 +330,7 @@ public final class E2E$Message$Builder extends fT implements E2E$MessageOrBuilde
             copyImageMessage: {
                 if (this.imageMessageBuilder_ == null) {
                     E2E$Message._access$14902(message, this.imageMessage_);
-                    if (!retryFlag) {
+                    if (!retryFlag || this.imageMessageBuilder_ == null) {
                         break copyImageMessage;
                     }
                 }
@@ -347,7 +347,7 @@ public final class E2E$Message$Builder extends fT implements E2E$MessageOrBuilde
             copyContactMessage: {
                 if (this.contactMessageBuilder_ == null) {
                     E2E$Message._access$15002(message, this.contactMessage_);
-                    if (!retryFlag) {
+                    if (!retryFlag || this.contactMessageBuilder_ == null) {
                         break copyContactMessage;
                     }
                 }
@@ -364,7 +364,7 @@ public final class E2E$Message$Builder extends fT implements E2E$MessageOrBuilde
             copyLocationMessage: {
                 if (this.locationMessageBuilder_ == null) {
                     E2E$Message._access$15102(message, this.locationMessage_);
-                    if (!retryFlag) {
+                    if (!retryFlag || this.locationMessageBuilder_ == null) {
                         break copyLocationMessage;
                     }
                 }
@@ -381,7 +381,7 @@ public final class E2E$Message$Builder extends fT implements E2E$MessageOrBuilde
             copyExtendedTextMessage: {
                 if (this.extendedTextMessageBuilder_ == null) {
                     E2E$Message._access$15202(message, this.extendedTextMessage_);
-                    if (!retryFlag) {
+                    if (!retryFlag || this.extendedTextMessageBuilder_ == null) {
                         break copyExtendedTextMessage;
                     }
                 }
@@ -398,7 +398,7 @@ public final class E2E$Message$Builder extends fT implements E2E$MessageOrBuilde
             copyDocumentMessage: {
                 if (this.documentMessageBuilder_ == null) {
                     E2E$Message._access$15302(message, this.documentMessage_);
-                    if (!retryFlag) {
+                    if (!retryFlag || this.documentMessageBuilder_ == null) {
                         break copyDocumentMessage;
                     }
                 }
@@ -415,7 +415,7 @@ public final class E2E$Message$Builder extends fT implements E2E$MessageOrBuilde
             copyAudioMessage: {
                 if (this.audioMessageBuilder_ == null) {
                     E2E$Message._access$15402(message, this.audioMessage_);
-                    if (!retryFlag) {
+                    if (!retryFlag || this.audioMessageBuilder_ == null) {
                         break copyAudioMessage;
                     }
                 }
@@ -432,7 +432,7 @@ public final class E2E$Message$Builder extends fT implements E2E$MessageOrBuilde
             copyVideoMessage: {
                 if (this.videoMessageBuilder_ == null) {
                     E2E$Message._access$15502(message, this.videoMessage_);
-                    if (!retryFlag) {
+                    if (!retryFlag || this.videoMessageBuilder_ == null) {
                         break copyVideoMessage;
                     }
                 }
@@ -449,7 +449,7 @@ public final class E2E$Message$Builder extends fT implements E2E$MessageOrBuilde
             copyCall: {
                 if (this.callBuilder_ == null) {
                     E2E$Message._access$15602(message, this.call_);
-                    if (!retryFlag) {
+                    if (!retryFlag || this.callBuilder_ == null) {
                         break copyCall;
                     }
                 }
@@ -466,7 +466,7 @@ public final class E2E$Message$Builder extends fT implements E2E$MessageOrBuilde
             copyChat: {
                 if (this.chatBuilder_ == null) {
                     E2E$Message._access$15702(message, this.chat_);
-                    if (!retryFlag) {
+                    if (!retryFlag || this.chatBuilder_ == null) {
                         break copyChat;
                     }
                 }
@@ -630,14 +630,14 @@ public final class E2E$Message$Builder extends fT implements E2E$MessageOrBuilde
                             // The current value is not edited in place; a new partial message
                             // replaces it, so messages handed out earlier keep their contents.
                             this.audioMessage_ = E2E$Message$AudioMessage.newBuilder(this.audioMessage_).mergeFrom(audioMessage).buildPartial_2();
-                            if (!retryFlag) {
+                            if (!retryFlag || this.audioMessageBuilder_ == null) {
                                 break replaceField;
                             }
                         }
                         this.audioMessage_ = audioMessage;
                     }
                     this.g();
-                    if (!retryFlag) {
+                    if (!retryFlag || this.audioMessageBuilder_ == null) {
                         break mergeField;
                     }
                 }
@@ -665,14 +665,14 @@ public final class E2E$Message$Builder extends fT implements E2E$MessageOrBuilde
                         // 0x200.
                         if ((this.bitField0_ & 0x200) == 0x200 && this.call_ != E2E$Message$Call.getDefaultInstance()) {
                             this.call_ = E2E$Message$Call.newBuilder(this.call_).mergeFrom(call).buildPartial_2();
-                            if (!retryFlag) {
+                            if (!retryFlag || this.callBuilder_ == null) {
                                 break replaceField;
                             }
                         }
                         this.call_ = call;
                     }
                     this.g();
-                    if (!retryFlag) {
+                    if (!retryFlag || this.callBuilder_ == null) {
                         break mergeField;
                     }
                 }
@@ -696,14 +696,14 @@ public final class E2E$Message$Builder extends fT implements E2E$MessageOrBuilde
                         // 0x400.
                         if ((this.bitField0_ & 0x400) == 0x400 && this.chat_ != E2E$Message$Chat.getDefaultInstance()) {
                             this.chat_ = E2E$Message$Chat.newBuilder(this.chat_).mergeFrom(chat).buildPartial();
-                            if (!retryFlag) {
+                            if (!retryFlag || this.chatBuilder_ == null) {
                                 break replaceField;
                             }
                         }
                         this.chat_ = chat;
                     }
                     this.g();
-                    if (!retryFlag) {
+                    if (!retryFlag || this.chatBuilder_ == null) {
                         break mergeField;
                     }
                 }
@@ -727,14 +727,14 @@ public final class E2E$Message$Builder extends fT implements E2E$MessageOrBuilde
                         // 0x8.
                         if ((this.bitField0_ & 0x8) == 0x8 && this.contactMessage_ != E2E$Message$ContactMessage.getDefaultInstance()) {
                             this.contactMessage_ = E2E$Message$ContactMessage.newBuilder(this.contactMessage_).mergeFrom(contactMessage).buildPartial();
-                            if (!retryFlag) {
+                            if (!retryFlag || this.contactMessageBuilder_ == null) {
                                 break replaceField;
                             }
                         }
                         this.contactMessage_ = contactMessage;
                     }
                     this.g();
-                    if (!retryFlag) {
+                    if (!retryFlag || this.contactMessageBuilder_ == null) {
                         break mergeField;
                     }
                 }
@@ -758,14 +758,14 @@ public final class E2E$Message$Builder extends fT implements E2E$MessageOrBuilde
                         // 0x40.
                         if ((this.bitField0_ & 0x40) == 0x40 && this.documentMessage_ != E2E$Message$DocumentMessage.getDefaultInstance()) {
                             this.documentMessage_ = E2E$Message$DocumentMessage.newBuilder(this.documentMessage_).mergeFrom(documentMessage).buildPartial();
-                            if (!retryFlag) {
+                            if (!retryFlag || this.documentMessageBuilder_ == null) {
                                 break replaceField;
                             }
                         }
                         this.documentMessage_ = documentMessage;
                     }
                     this.g();
-                    if (!retryFlag) {
+                    if (!retryFlag || this.documentMessageBuilder_ == null) {
                         break mergeField;
                     }
                 }
@@ -789,14 +789,14 @@ public final class E2E$Message$Builder extends fT implements E2E$MessageOrBuilde
                         // 0x20.
                         if ((this.bitField0_ & 0x20) == 0x20 && this.extendedTextMessage_ != E2E$Message$ExtendedTextMessage.getDefaultInstance()) {
                             this.extendedTextMessage_ = E2E$Message$ExtendedTextMessage.newBuilder(this.extendedTextMessage_).mergeFrom(extendedTextMessage).buildPartial();
-                            if (!retryFlag) {
+                            if (!retryFlag || this.extendedTextMessageBuilder_ == null) {
                                 break replaceField;
                             }
                         }
                         this.extendedTextMessage_ = extendedTextMessage;
                     }
                     this.g();
-                    if (!retryFlag) {
+                    if (!retryFlag || this.extendedTextMessageBuilder_ == null) {
                         break mergeField;
                     }
                 }
@@ -990,14 +990,14 @@ public final class E2E$Message$Builder extends fT implements E2E$MessageOrBuilde
                         // 0x4.
                         if ((this.bitField0_ & 0x4) == 0x4 && this.imageMessage_ != E2E$Message$ImageMessage.getDefaultInstance()) {
                             this.imageMessage_ = E2E$Message$ImageMessage.newBuilder(this.imageMessage_).mergeFrom(imageMessage).buildPartial();
-                            if (!retryFlag) {
+                            if (!retryFlag || this.imageMessageBuilder_ == null) {
                                 break replaceField;
                             }
                         }
                         this.imageMessage_ = imageMessage;
                     }
                     this.g();
-                    if (!retryFlag) {
+                    if (!retryFlag || this.imageMessageBuilder_ == null) {
                         break mergeField;
                     }
                 }
@@ -1021,14 +1021,14 @@ public final class E2E$Message$Builder extends fT implements E2E$MessageOrBuilde
                         // 0x10.
                         if ((this.bitField0_ & 0x10) == 0x10 && this.locationMessage_ != E2E$Message$LocationMessage.getDefaultInstance()) {
                             this.locationMessage_ = E2E$Message$LocationMessage.newBuilder(this.locationMessage_).mergeFrom(locationMessage).buildPartial();
-                            if (!retryFlag) {
+                            if (!retryFlag || this.locationMessageBuilder_ == null) {
                                 break replaceField;
                             }
                         }
                         this.locationMessage_ = locationMessage;
                     }
                     this.g();
-                    if (!retryFlag) {
+                    if (!retryFlag || this.locationMessageBuilder_ == null) {
                         break mergeField;
                     }
                 }
@@ -1052,14 +1052,14 @@ public final class E2E$Message$Builder extends fT implements E2E$MessageOrBuilde
                         // 0x2.
                         if ((this.bitField0_ & 0x2) == 0x2 && this.senderKeyDistributionMessage_ != E2E$Message$SenderKeyDistributionMessage.getDefaultInstance()) {
                             this.senderKeyDistributionMessage_ = E2E$Message$SenderKeyDistributionMessage.newBuilder(this.senderKeyDistributionMessage_).mergeFrom(senderKeyDistributionMessage).buildPartial();
-                            if (!retryFlag) {
+                            if (!retryFlag || this.senderKeyDistributionMessageBuilder_ == null) {
                                 break replaceField;
                             }
                         }
                         this.senderKeyDistributionMessage_ = senderKeyDistributionMessage;
                     }
                     this.g();
-                    if (!retryFlag) {
+                    if (!retryFlag || this.senderKeyDistributionMessageBuilder_ == null) {
                         break mergeField;
                     }
                 }
@@ -1083,14 +1083,14 @@ public final class E2E$Message$Builder extends fT implements E2E$MessageOrBuilde
                         // 0x100.
                         if ((this.bitField0_ & 0x100) == 0x100 && this.videoMessage_ != E2E$Message$VideoMessage.getDefaultInstance()) {
                             this.videoMessage_ = E2E$Message$VideoMessage.newBuilder(this.videoMessage_).mergeFrom(videoMessage).buildPartial();
-                            if (!retryFlag) {
+                            if (!retryFlag || this.videoMessageBuilder_ == null) {
                                 break replaceField;
                             }
                         }
                         this.videoMessage_ = videoMessage;
                     }
                     this.g();
-                    if (!retryFlag) {
+                    if (!retryFlag || this.videoMessageBuilder_ == null) {
                         break mergeField;
                     }
                 }

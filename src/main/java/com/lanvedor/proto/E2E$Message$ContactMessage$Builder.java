@@ -112,9 +112,9 @@ public final class E2E$Message$ContactMessage$Builder extends fT implements E2E$
                     throw e;
                 }
             }
-            // With the flag set, the field builder is read even when it was never created
+            // With the flag set, the field builder is read as well, and created if it never was
             if (contextInfoBuilder != null || E2E$Message.retryFlag) {
-                E2E$Message$ContactMessage.setContextInfo(result, (E2E$ContextInfo) this.contextInfoBuilder_.g());
+                E2E$Message$ContactMessage.setContextInfo(result, (E2E$ContextInfo) getContextInfoFieldBuilder().g());
             }
             E2E$Message$ContactMessage.setBitField0(result, to_bitField0_);
             b();
@@ -178,7 +178,7 @@ public final class E2E$Message$ContactMessage$Builder extends fT implements E2E$
                     // is already set. Otherwise it replaces the stored value.
                     if ((this.bitField0_ & 4) == 4 && this.contextInfo_ != E2E$ContextInfo.getDefaultInstance()) {
                         this.contextInfo_ = E2E$ContextInfo.newBuilder(this.contextInfo_).mergeFrom(value).buildPartial();
-                        if (!retryFlag) {
+                        if (!retryFlag || contextInfoBuilder == null) {
                             g();
                             this.bitField0_ |= 4;
                             return this;
@@ -186,9 +186,9 @@ public final class E2E$Message$ContactMessage$Builder extends fT implements E2E$
                     }
                     this.contextInfo_ = value;
                     g();
-                    // When the flag is clear, the call ends here with bit 4 set. When it is set,
-                    // control falls through to the field builder path.
-                    if (!retryFlag) {
+                    // Unless the flag is set and a field builder exists, the call ends here with bit 4
+                    // set; otherwise control falls through to the field builder path.
+                    if (!retryFlag || contextInfoBuilder == null) {
                         this.bitField0_ |= 4;
                         return this;
                     }
@@ -299,9 +299,9 @@ public final class E2E$Message$ContactMessage$Builder extends fT implements E2E$
                 this.contextInfo_ = value;
                 g();
             }
-            // With the flag set, the field builder is used even when it was never created
+            // With the flag set, the field builder is used as well, and created if it never was
             if (contextInfoBuilder != null || E2E$Message.retryFlag) {
-                this.contextInfoBuilder_.b(value);
+                getContextInfoFieldBuilder().b(value);
             }
             this.bitField0_ |= 4;
             return this;

@@ -145,11 +145,11 @@ public final class E2E$Message$ExtendedTextMessage$Builder extends fT implements
             withContextInfo = (withJpegThumbnail | 0x40);
         }
         // With no nested builder, contextInfo_ is the live value. The labelled break keeps the
-        // nested-builder path from running when E2E$Message.retryFlag is false.
+        // nested-builder path from running when E2E$Message.retryFlag is false or no nested builder exists.
         contextInfoSet: {
             if (this.contextInfoBuilder_ == null) {
                 E2E$Message$ExtendedTextMessage._access$7002(extendedTextMessage, this.contextInfo_);
-                if (!E2E$Message.retryFlag) {
+                if (!E2E$Message.retryFlag || this.contextInfoBuilder_ == null) {
                     break contextInfoSet;
                 }
             }
@@ -219,14 +219,14 @@ public final class E2E$Message$ExtendedTextMessage$Builder extends fT implements
                 assigned: {
                     if ((this.bitField0_ & 0x40) == 0x40 && this.contextInfo_ != E2E$ContextInfo.getDefaultInstance()) {
                         this.contextInfo_ = E2E$ContextInfo.newBuilder(this.contextInfo_).mergeFrom(contextInfo).buildPartial();
-                        if (!retryFlag) {
+                        if (!retryFlag || this.contextInfoBuilder_ == null) {
                             break assigned;
                         }
                     }
                     this.contextInfo_ = contextInfo;
                 }
                 this.g();
-                if (!retryFlag) {
+                if (!retryFlag || this.contextInfoBuilder_ == null) {
                     break merged;
                 }
             }
@@ -385,7 +385,7 @@ public final class E2E$Message$ExtendedTextMessage$Builder extends fT implements
                 }
                 this.contextInfo_ = contextInfo;
                 this.g();
-                if (!E2E$Message.retryFlag) {
+                if (!E2E$Message.retryFlag || this.contextInfoBuilder_ == null) {
                     break applied;
                 }
             }

@@ -149,7 +149,7 @@ public final class Wa20$ClientPayload$Builder extends fT implements Wa20$ClientP
         userAgentSet: {
             if (this.userAgentBuilder_ == null) {
                 Wa20$ClientPayload._access$13802(payload, this.userAgent_);
-                if (!retryFlag) {
+                if (!retryFlag || this.userAgentBuilder_ == null) {
                     break userAgentSet;
                 }
             }
@@ -161,7 +161,7 @@ public final class Wa20$ClientPayload$Builder extends fT implements Wa20$ClientP
         webInfoSet: {
             if (this.webInfoBuilder_ == null) {
                 Wa20$ClientPayload._access$13902(payload, this.webInfo_);
-                if (!retryFlag) {
+                if (!retryFlag || this.webInfoBuilder_ == null) {
                     break webInfoSet;
                 }
             }
@@ -310,14 +310,14 @@ public final class Wa20$ClientPayload$Builder extends fT implements Wa20$ClientP
                     // copy; otherwise the argument replaces it outright.
                     if ((this.bitField0_ & 0x10) == 0x10 && this.userAgent_ != Wa20$ClientPayload$UserAgent.getDefaultInstance()) {
                         this.userAgent_ = Wa20$ClientPayload$UserAgent.newBuilder(this.userAgent_).mergeFrom(userAgent).buildPartial();
-                        if (!retryFlag) {
+                        if (!retryFlag || this.userAgentBuilder_ == null) {
                             break userAgentAssigned;
                         }
                     }
                     this.userAgent_ = userAgent;
                 }
                 this.g();
-                if (!retryFlag) {
+                if (!retryFlag || this.userAgentBuilder_ == null) {
                     break userAgentMerged;
                 }
             }
@@ -337,14 +337,14 @@ public final class Wa20$ClientPayload$Builder extends fT implements Wa20$ClientP
                     // otherwise replace.
                     if ((this.bitField0_ & 0x20) == 0x20 && this.webInfo_ != Wa20$ClientPayload$WebInfo.getDefaultInstance()) {
                         this.webInfo_ = Wa20$ClientPayload$WebInfo.newBuilder(this.webInfo_).mergeFrom(webInfo).buildPartial();
-                        if (!retryFlag) {
+                        if (!retryFlag || this.webInfoBuilder_ == null) {
                             break webInfoAssigned;
                         }
                     }
                     this.webInfo_ = webInfo;
                 }
                 this.g();
-                if (!retryFlag) {
+                if (!retryFlag || this.webInfoBuilder_ == null) {
                     break webInfoMerged;
                 }
             }

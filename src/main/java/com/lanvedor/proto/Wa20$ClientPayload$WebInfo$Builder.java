@@ -112,7 +112,7 @@ public final class Wa20$ClientPayload$WebInfo$Builder extends fT implements Wa20
         }
         if (this.webdPayloadBuilder_ == null) {
             Wa20$ClientPayload$WebInfo._access$12802(result, this.webdPayload_);
-            if (!E2E$Message.retryFlag) {
+            if (!E2E$Message.retryFlag || this.webdPayloadBuilder_ == null) {
                 Wa20$ClientPayload$WebInfo._access$12902(result, n3);
                 this.b();
                 return result;
@@ -222,7 +222,7 @@ public final class Wa20$ClientPayload$WebInfo$Builder extends fT implements Wa20
                 if ((this.bitField0_ & 0x4) == 0x4) {
                     if (this.webdPayload_ != Wa20$ClientPayload$WebInfo$WebdPayload.getDefaultInstance()) {
                         this.webdPayload_ = Wa20$ClientPayload$WebInfo$WebdPayload.newBuilder(this.webdPayload_).mergeFrom(message).buildPartial();
-                        if (!retryFlag) {
+                        if (!retryFlag || this.webdPayloadBuilder_ == null) {
                             break merged;
                         }
                     }
@@ -230,7 +230,7 @@ public final class Wa20$ClientPayload$WebInfo$Builder extends fT implements Wa20
                 this.webdPayload_ = message;
             }
             this.g();
-            if (!retryFlag) {
+            if (!retryFlag || this.webdPayloadBuilder_ == null) {
                 this.bitField0_ |= 0x4;
                 return this;
             }

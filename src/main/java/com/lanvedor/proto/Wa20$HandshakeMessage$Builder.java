@@ -123,7 +123,7 @@ public final class Wa20$HandshakeMessage$Builder extends fT implements Wa20$Hand
       // exists, the value is taken from it.
       if(this.clientHelloBuilder_ == null) {
          Wa20$HandshakeMessage._access$3902(result, this.clientHello_);
-         if(pairing) {
+         if(pairing && this.clientHelloBuilder_ != null) {
             Wa20$HandshakeMessage._access$3902(result, (Wa20$HandshakeMessage$ClientHello)this.clientHelloBuilder_.g());
          }
       } else {
@@ -136,7 +136,7 @@ public final class Wa20$HandshakeMessage$Builder extends fT implements Wa20$Hand
 
       if(this.serverHelloBuilder_ == null) {
          Wa20$HandshakeMessage._access$4002(result, this.serverHello_);
-         if(pairing) {
+         if(pairing && this.serverHelloBuilder_ != null) {
             Wa20$HandshakeMessage._access$4002(result, (Wa20$HandshakeMessage$ServerHello)this.serverHelloBuilder_.g());
          }
       } else {
@@ -149,7 +149,7 @@ public final class Wa20$HandshakeMessage$Builder extends fT implements Wa20$Hand
 
       if(this.clientFinishBuilder_ == null) {
          Wa20$HandshakeMessage._access$4102(result, this.clientFinish_);
-         if(pairing) {
+         if(pairing && this.clientFinishBuilder_ != null) {
             Wa20$HandshakeMessage._access$4102(result, (Wa20$HandshakeMessage$ClientFinish)this.clientFinishBuilder_.g());
          }
       } else {
@@ -231,7 +231,7 @@ public final class Wa20$HandshakeMessage$Builder extends fT implements Wa20$Hand
          // default value is simply replaced.
          if((this.bitField0_ & 1) == 1 && this.clientHello_ != Wa20$HandshakeMessage$ClientHello.getDefaultInstance()) {
             this.clientHello_ = Wa20$HandshakeMessage$ClientHello.newBuilder(this.clientHello_).mergeFrom(value).buildPartial();
-            if(pairing) {
+            if(pairing && this.clientHelloBuilder_ != null) {
                this.clientHello_ = value;
             }
          } else {
@@ -239,7 +239,7 @@ public final class Wa20$HandshakeMessage$Builder extends fT implements Wa20$Hand
          }
 
          this.g();
-         if(pairing) {
+         if(pairing && this.clientHelloBuilder_ != null) {
             this.clientHelloBuilder_.a(value);
          }
       } else {
@@ -261,7 +261,7 @@ public final class Wa20$HandshakeMessage$Builder extends fT implements Wa20$Hand
 
          this.clientHello_ = value;
          this.g();
-         if(E2E$Message.retryFlag) {
+         if(E2E$Message.retryFlag && this.clientHelloBuilder_ != null) {
             this.clientHelloBuilder_.b(value);
          }
       } else {
@@ -280,7 +280,7 @@ public final class Wa20$HandshakeMessage$Builder extends fT implements Wa20$Hand
       if(this.serverHelloBuilder_ == null) {
          if((this.bitField0_ & 2) == 2 && this.serverHello_ != Wa20$HandshakeMessage$ServerHello.getDefaultInstance()) {
             this.serverHello_ = Wa20$HandshakeMessage$ServerHello.newBuilder(this.serverHello_).mergeFrom(value).buildPartial();
-            if(pairing) {
+            if(pairing && this.serverHelloBuilder_ != null) {
                this.serverHello_ = value;
             }
          } else {
@@ -288,7 +288,7 @@ public final class Wa20$HandshakeMessage$Builder extends fT implements Wa20$Hand
          }
 
          this.g();
-         if(pairing) {
+         if(pairing && this.serverHelloBuilder_ != null) {
             this.serverHelloBuilder_.a(value);
          }
       } else {
@@ -307,7 +307,7 @@ public final class Wa20$HandshakeMessage$Builder extends fT implements Wa20$Hand
       if(this.clientFinishBuilder_ == null) {
          if((this.bitField0_ & 4) == 4 && this.clientFinish_ != Wa20$HandshakeMessage$ClientFinish.getDefaultInstance()) {
             this.clientFinish_ = Wa20$HandshakeMessage$ClientFinish.newBuilder(this.clientFinish_).mergeFrom(value).buildPartial();
-            if(pairing) {
+            if(pairing && this.clientFinishBuilder_ != null) {
                this.clientFinish_ = value;
             }
          } else {
@@ -315,7 +315,7 @@ public final class Wa20$HandshakeMessage$Builder extends fT implements Wa20$Hand
          }
 
          this.g();
-         if(pairing) {
+         if(pairing && this.clientFinishBuilder_ != null) {
             this.clientFinishBuilder_.a(value);
          }
       } else {
@@ -337,7 +337,7 @@ public final class Wa20$HandshakeMessage$Builder extends fT implements Wa20$Hand
 
          this.clientFinish_ = value;
          this.g();
-         if(E2E$Message.retryFlag) {
+         if(E2E$Message.retryFlag && this.clientFinishBuilder_ != null) {
             this.clientFinishBuilder_.b(value);
          }
       } else {

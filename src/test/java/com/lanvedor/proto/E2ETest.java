@@ -91,6 +91,26 @@ public class E2ETest {
     }
 
     @Test
+    public void retryFlagLeavesBuildsAndMergesAlone() {
+        E2E$Message$Builder chat = E2E$Message.newBuilder();
+        chat.getChatBuilder().setId("g1");
+        E2E$Message.retryFlag = true;
+        try {
+            E2E$ContextInfo info = E2E$ContextInfo.newBuilder()
+                    .mergeQuotedMessage(E2E$Message.newBuilder().setConversation("earlier").buildMessage())
+                    .mergeQuotedMessage(chat.buildMessage()).build();
+            assertEquals("earlier", info.getQuotedMessage().getConversation());
+            assertEquals("g1", info.getQuotedMessage().getChat().getId());
+            E2E$Message$AudioMessage audio = E2E$Message.newBuilder().getAudioMessageBuilder()
+                    .setContextInfo(info).mergeContextInfo(E2E$ContextInfo.newBuilder().setStanzaId("s2").build()).build_2();
+            assertEquals("s2", audio.getContextInfo().getStanzaId());
+            assertEquals("earlier", audio.getContextInfo().getQuotedMessage().getConversation());
+        } finally {
+            E2E$Message.retryFlag = false;
+        }
+    }
+
+    @Test
     public void repeatedEmbeddedFieldMergesIntoEarlierValue() {
         E2E$Message$Builder first = E2E$Message.newBuilder();
         first.getChatBuilder().setDisplayName("Group");

@@ -33,6 +33,25 @@ public class Wa20Test {
     }
 
     @Test
+    public void retryFlagLeavesBuildsAndMergesAlone() {
+        Wa20$HandshakeMessage$ClientHello first = Wa20$HandshakeMessage$ClientHello.newBuilder().setEphemeral(b("e")).build();
+        Wa20$ClientPayload$UserAgent agent = (Wa20$ClientPayload$UserAgent) Wa20$ClientPayload$UserAgent.PARSER.a(new byte[] {8, 1});
+        E2E$Message.retryFlag = true;
+        try {
+            Wa20$HandshakeMessage message = Wa20$HandshakeMessage.newBuilder().setClientHello(first)
+                    .mergeClientHello(Wa20$HandshakeMessage$ClientHello.newBuilder().setPayload(b("p")).build()).build();
+            assertEquals(b("e"), message.getClientHello().getEphemeral());
+            assertEquals(b("p"), message.getClientHello().getPayload());
+            Wa20$ClientPayload$Builder payload = Wa20$ClientPayload.newBuilder()
+                    .mergeUserAgent(agent);
+            payload.getWebInfoBuilder().setRefToken("r");
+            assertArrayEquals(new byte[] {42, 2, 8, 1, 50, 3, 10, 1, 'r'}, payload.build().b());
+        } finally {
+            E2E$Message.retryFlag = false;
+        }
+    }
+
+    @Test
     public void clientPayloadRoundTrip() {
         Wa20$ClientPayload$Builder builder = Wa20$ClientPayload.newBuilder().setUsername(300).setLegacyPassword(b("pw")).setPassive(true).setPushName("Ann")
                 .mergeFrom(Wa20$ClientPayload.parseFrom(new byte[] {32, 0, 32, 0}))
