@@ -197,7 +197,7 @@ public class BackupFileManager {
 
          for (File sibling : siblings) {
             String name = sibling.getName();
-            if (name.startsWith(prefix) && name.endsWith(suffix)) {
+            if (name.startsWith(prefix) && name.endsWith(suffix) && prefix.length() + pattern.length() <= name.length()) {
                String dateText = name.substring(prefix.length(), prefix.length() + pattern.length());
                try {
                   Date fileDate = format.parse(dateText);
@@ -370,8 +370,7 @@ public class BackupFileManager {
       long position = 0L;
 
       while(position < source.size()) {
-         source.transferTo(position, Math.min(131072L, source.size() - position), target);
-         position += 131072L;
+         position += source.transferTo(position, Math.min(131072L, source.size() - position), target);
          if (guard != 0) {
             break;
          }
@@ -391,9 +390,9 @@ public class BackupFileManager {
       boolean renamed = false;
       if (file.exists()) {
          try {
-            String newName = getLatestFileName(file, new Date(), extension);
+            String newName = createNextFile(file, extension).getName();
             renamed = file.renameTo(new File(file.getParentFile(), newName));
-         } catch (SecurityException e) {
+         } catch (SecurityException | IOException e) {
             renamed = false;
          }
       }

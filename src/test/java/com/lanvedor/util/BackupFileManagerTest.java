@@ -5,10 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.channels.WritableByteChannel;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Date;
@@ -68,6 +71,12 @@ public class BackupFileManagerTest {
       db.createNewFile();
       assertTrue(BackupFileManager.renameWithDate(db, ".crypt"));
       assertEquals(Arrays.asList("msgstore.db.crypt"), names());
+      // An earlier numbered backup of the day is kept; the file takes the next number.
+      Files.write(new File(folder.getRoot(), "msgstore12.db.crypt").toPath(), new byte[] {1});
+      file("msgstore.db");
+      assertTrue(BackupFileManager.renameWithDate(db, ".crypt"));
+      assertEquals(Arrays.asList("msgstore.db.crypt", "msgstore12.db.crypt", "msgstore3.db.crypt"), names());
+      assertArrayEquals(new byte[] {1}, Files.readAllBytes(new File(folder.getRoot(), "msgstore12.db.crypt").toPath()));
    }
 
    @Test
@@ -108,5 +117,26 @@ public class BackupFileManagerTest {
          BackupFileManager.transferChannel(in.getChannel(), out.getChannel());
       }
       assertArrayEquals(data, Files.readAllBytes(target.toPath()));
+      // A target that takes at most 1000 bytes a write still gets every byte.
+      ByteArrayOutputStream slow = new ByteArrayOutputStream();
+      try (FileInputStream in = new FileInputStream(source)) {
+         BackupFileManager.transferChannel(in.getChannel(), new WritableByteChannel() {
+            public int write(ByteBuffer buffer) {
+               int n = Math.min(1000, buffer.remaining());
+               byte[] chunk = new byte[n];
+               buffer.get(chunk);
+               slow.write(chunk, 0, n);
+               return n;
+            }
+
+            public boolean isOpen() {
+               return true;
+            }
+
+            public void close() {
+            }
+         });
+      }
+      assertArrayEquals(data, slow.toByteArray());
    }
 }
