@@ -45,7 +45,7 @@ public class VerifySmsTask extends AsyncTask {
         {
             try {
                 if (retryDelay > 0L) {
-                    textView.setVisibility(0);
+                    textView.setVisibility(View.VISIBLE);
                     VerifySms.getSmsCountdown(verifySms).start(retryDelay);
                     VerifySms.setSmsRetryTime(verifySms,System.currentTimeMillis() + retryDelay);
                     if (!flag) {
@@ -58,7 +58,7 @@ public class VerifySmsTask extends AsyncTask {
 
             try {
                 if (retryDelay < 0L) {
-                    textView.setVisibility(8);
+                    textView.setVisibility(View.GONE);
                     if (!flag) {
                         break smsTimer;
                     }
@@ -68,7 +68,7 @@ public class VerifySmsTask extends AsyncTask {
             }
 
             try {
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
                 VerifySms.getSmsCountdown(verifySms).setReady(true);
                 VerifySms.clearSmsRetryTime(verifySms);
             }catch (NumberFormatException nfe) {
@@ -80,7 +80,7 @@ public class VerifySmsTask extends AsyncTask {
         View btn = verifySms.findViewById(R.id.resend_code_call);
         if (callDelay > 0L) {
             try {
-                btn.setVisibility(0);
+                btn.setVisibility(View.VISIBLE);
                 VerifySms.getVoiceCountdown(verifySms).start(callDelay);
                 VerifySms.setVoiceRetryTime(verifySms,System.currentTimeMillis() + callDelay);
                 if (!flag) {
@@ -152,7 +152,7 @@ public class VerifySmsTask extends AsyncTask {
         boolean flag = DialogToastActivity.controlFlag;
 
         VerifyNumber.requestExtra = "";
-        ProgressUtil.hideProgress(verifySms, 25);
+        ProgressUtil.hideProgress(verifySms, VerifySms.DIALOG_PROGRESS);
         VerifyStatus verifyStatus = pair.first;
         VerifyResponse verifyResponse = pair.second;
 
@@ -179,7 +179,7 @@ public class VerifySmsTask extends AsyncTask {
                     verifySms.recordEvent(strings[52]);
                     String string = verifyResponse.retryAfter;
                     if (string == null) {
-                        verifySms.showErrorMessage(verifySms.getString(2131166268));
+                        verifySms.showErrorMessage(verifySms.getString(R.string.unavailable));
                         if (!flag) {
                             break handled;
                         }
@@ -188,13 +188,13 @@ public class VerifySmsTask extends AsyncTask {
                     try {
                         long backoffMs = Long.parseLong(verifyResponse.retryAfter) * 1000;
                         App.retryBackoff.setDelay(backoffMs);
-                        verifySms.showErrorMessage(verifySms.getString(2131166269, new Object[]{DurationFormatter.format(verifySms, backoffMs)}));
+                        verifySms.showErrorMessage(verifySms.getString(R.string.unavailable_wait, new Object[]{DurationFormatter.format(verifySms, backoffMs)}));
                         VerifySms.setSmsRetryTime(verifySms,System.currentTimeMillis() + backoffMs);
                         VerifySms.getSmsCountdown(verifySms).start(backoffMs);
                         break handled;
                     } catch (NumberFormatException nfe) {
                         Log.w(strings[21] + this.logPrefix + strings[0]);
-                        verifySms.showErrorMessage(verifySms.getString(2131166268));
+                        verifySms.showErrorMessage(verifySms.getString(R.string.unavailable));
                         if (!flag) {
                             break handled;
                         }
@@ -230,7 +230,7 @@ public class VerifySmsTask extends AsyncTask {
                     try {
                         VerifySms.setRetryDelay(verifySms, Long.parseLong(verifyResponse.retryAfter) * 1000);
                         App.retryBackoff.setDelay(VerifySms.getRetryDelay(verifySms));
-                        verifySms.showErrorMessage(verifySms.getString(2131166280, new Object[]{DurationFormatter.format(verifySms, VerifySms.getRetryDelay(verifySms))}));
+                        verifySms.showErrorMessage(verifySms.getString(R.string.too_many_wait, new Object[]{DurationFormatter.format(verifySms, VerifySms.getRetryDelay(verifySms))}));
                         VerifySms.setSmsRetryTime(verifySms,System.currentTimeMillis() + VerifySms.getRetryDelay(verifySms));
                         VerifySms.getSmsCountdown(verifySms).start(VerifySms.getRetryDelay(verifySms));
                         break handled;
@@ -275,7 +275,7 @@ public class VerifySmsTask extends AsyncTask {
 
                 VerifyStatus connectivityErr = VerifyStatus.ERROR_CONNECTIVITY;
                 if (verifyStatus == connectivityErr) {
-                    verifySms.showErrorMessage(verifySms.getString(2131166224, new Object[]{verifySms.getString(2131165398)}));
+                    verifySms.showErrorMessage(verifySms.getString(R.string.connection_failed, new Object[]{verifySms.getString(R.string.connection_hint)}));
                     if (!flag) {
                         break handled;
                     }
@@ -328,7 +328,7 @@ public class VerifySmsTask extends AsyncTask {
 
                     String result4 = verifyResponse.retryAfter;
                     if (result4 == null) {
-                        verifySms.showErrorMessage(verifySms.getString(2131166272));
+                        verifySms.showErrorMessage(verifySms.getString(R.string.too_recent));
                         if (!flag) {
                             break handled;
                         }
@@ -337,13 +337,13 @@ public class VerifySmsTask extends AsyncTask {
                     try {
                         long timeToWait = Long.parseLong(verifyResponse.retryAfter) * 1000;
                         App.retryBackoff.setDelay(timeToWait);
-                        verifySms.showErrorMessage(verifySms.getString(2131166271, new Object[]{DurationFormatter.format(verifySms, timeToWait)}));
+                        verifySms.showErrorMessage(verifySms.getString(R.string.too_recent_wait, new Object[]{DurationFormatter.format(verifySms, timeToWait)}));
                         VerifySms.setSmsRetryTime(verifySms,System.currentTimeMillis() + timeToWait);
                         VerifySms.getSmsCountdown(verifySms).start(timeToWait);
                         break handled;
                     } catch (NumberFormatException nfe4) {
                         Log.w(strings[13] + logPrefix + strings[54]);
-                        verifySms.showErrorMessage(verifySms.getString(2131166272));
+                        verifySms.showErrorMessage(verifySms.getString(R.string.too_recent));
                         if (!flag) {
                             break handled;
                         }
@@ -353,7 +353,7 @@ public class VerifySmsTask extends AsyncTask {
                 VerifyStatus errBlocked = VerifyStatus.ERROR_BLOCKED;
                 if (verifyStatus == errBlocked) {
                     Log.e(strings[14] + logPrefix + strings[53]);
-                    VerifySms.setRegistrationState(12);
+                    VerifySms.setRegistrationState(VerifySms.STATE_BLOCKED);
                     VerifySms.resetRegistration(verifySms);
 
                     verifySms.recordEvent(strings[39]);
@@ -413,7 +413,7 @@ public class VerifySmsTask extends AsyncTask {
 
                     String result6 = verifyResponse.retryAfter;
                     if (result6 == null) {
-                        verifySms.showErrorMessage(verifySms.getString(2131166284));
+                        verifySms.showErrorMessage(verifySms.getString(R.string.provider_timeout));
                         if (!flag) {
                             break handled;
                         }
@@ -422,13 +422,13 @@ public class VerifySmsTask extends AsyncTask {
                     try {
                         long timeToWait3 = Long.parseLong(verifyResponse.retryAfter) * 1000;
                         App.retryBackoff.setDelay(timeToWait3);
-                        verifySms.showErrorMessage(verifySms.getString(2131166283, new Object[]{DurationFormatter.format(verifySms, timeToWait3)}));
+                        verifySms.showErrorMessage(verifySms.getString(R.string.provider_timeout_wait, new Object[]{DurationFormatter.format(verifySms, timeToWait3)}));
                         VerifySms.setSmsRetryTime(verifySms,System.currentTimeMillis() + timeToWait3);
                         VerifySms.getSmsCountdown(verifySms).start(timeToWait3);
                         break handled;
                     } catch (NumberFormatException nfe6) {
                         Log.w(strings[34] + logPrefix + strings[42]);
-                        verifySms.showErrorMessage(verifySms.getString(2131166284));
+                        verifySms.showErrorMessage(verifySms.getString(R.string.provider_timeout));
                         if (!flag) {
                             break handled;
                         }
@@ -441,7 +441,7 @@ public class VerifySmsTask extends AsyncTask {
                     verifySms.recordEvent(strings[66]);
                     String result7 = verifyResponse.retryAfter;
                     if (result7 == null) {
-                        verifySms.showErrorMessage(verifySms.getString(2131166286));
+                        verifySms.showErrorMessage(verifySms.getString(R.string.unroutable));
                         if (!flag) {
                             break handled;
                         }
@@ -450,13 +450,13 @@ public class VerifySmsTask extends AsyncTask {
                     try {
                         long timeToWait2 = Long.parseLong(verifyResponse.retryAfter) * 1000;
                         App.retryBackoff.setDelay(timeToWait2);
-                        verifySms.showErrorMessage(verifySms.getString(2131166285, new Object[]{DurationFormatter.format(verifySms, timeToWait2)}));
+                        verifySms.showErrorMessage(verifySms.getString(R.string.unroutable_wait, new Object[]{DurationFormatter.format(verifySms, timeToWait2)}));
                         VerifySms.setSmsRetryTime(verifySms,System.currentTimeMillis() + timeToWait2);
                         VerifySms.getSmsCountdown(verifySms).start(timeToWait2);
                         break handled;
                     } catch (NumberFormatException nfe7) {
                         Log.w(strings[64] + logPrefix + strings[20]);
-                        verifySms.showErrorMessage(verifySms.getString(2131166286));
+                        verifySms.showErrorMessage(verifySms.getString(R.string.unroutable));
                         if (!flag) {
                             break handled;
                         }
@@ -471,7 +471,7 @@ public class VerifySmsTask extends AsyncTask {
 
                     String result8 = verifyResponse.retryAfter;
                     if (result8 == null) {
-                        verifySms.showErrorMessage(verifySms.getString(2131166286));
+                        verifySms.showErrorMessage(verifySms.getString(R.string.unroutable));
                         if (!flag) {
                             break handled;
                         }
@@ -480,13 +480,13 @@ public class VerifySmsTask extends AsyncTask {
                     try {
                         long timeToWait4 = Long.parseLong(verifyResponse.retryAfter) * 1000;
                         App.retryBackoff.setDelay(timeToWait4);
-                        verifySms.showErrorMessage(verifySms.getString(2131166285, new Object[]{DurationFormatter.format(verifySms, timeToWait4)}));
+                        verifySms.showErrorMessage(verifySms.getString(R.string.unroutable_wait, new Object[]{DurationFormatter.format(verifySms, timeToWait4)}));
                         VerifySms.setSmsRetryTime(verifySms,System.currentTimeMillis() + timeToWait4);
                         VerifySms.getSmsCountdown(verifySms).start(timeToWait4);
                         break handled;
                     } catch (NumberFormatException nfe8) {
                         Log.w(strings[33] + logPrefix + strings[30]);
-                        verifySms.showErrorMessage(verifySms.getString(2131166286));
+                        verifySms.showErrorMessage(verifySms.getString(R.string.unroutable));
                         if (!flag) {
                             break handled;
                         }
@@ -1124,6 +1124,6 @@ public class VerifySmsTask extends AsyncTask {
 
     @Override
     protected void onPreExecute() {
-        ProgressUtil.showProgress(verifySms, 25);
+        ProgressUtil.showProgress(verifySms, VerifySms.DIALOG_PROGRESS);
     }
 }
