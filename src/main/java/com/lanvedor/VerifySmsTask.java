@@ -28,100 +28,72 @@ public class VerifySmsTask extends AsyncTask {
         boolean flag = DialogToastActivity.controlFlag;
         String str;
 
-        try {
-            if (response.smsWait != null) {
-                str = response.smsWait;
-            }else {
-                str = response.retryAfter;
-            }
-        } catch (NumberFormatException nfe) {
-            throw nfe;
+        if (response.smsWait != null) {
+            str = response.smsWait;
+        }else {
+            str = response.retryAfter;
         }
         long retryDelay = VerifyNumber.parseLongOrDefault(str,-1L) * 1000;
-        View textView = verifySms.findViewById(R.id.resend_sms);
+        View smsButton = verifySms.findViewById(R.id.resend_sms);
 
         // The SMS timer is always followed by the voice call timer below
         smsTimer:
         {
-            try {
-                if (retryDelay > 0L) {
-                    textView.setVisibility(View.VISIBLE);
-                    VerifySms.getSmsCountdown(verifySms).start(retryDelay);
-                    VerifySms.setSmsRetryTime(verifySms,System.currentTimeMillis() + retryDelay);
-                    if (!flag) {
-                        break smsTimer;
-                    }
+            if (retryDelay > 0L) {
+                smsButton.setVisibility(View.VISIBLE);
+                VerifySms.getSmsCountdown(verifySms).start(retryDelay);
+                VerifySms.setSmsRetryTime(verifySms,System.currentTimeMillis() + retryDelay);
+                if (!flag) {
+                    break smsTimer;
                 }
-            }catch (NumberFormatException nfe) {
-                throw nfe;
             }
 
-            try {
-                if (retryDelay < 0L) {
-                    textView.setVisibility(View.GONE);
-                    if (!flag) {
-                        break smsTimer;
-                    }
+            if (retryDelay < 0L) {
+                smsButton.setVisibility(View.GONE);
+                if (!flag) {
+                    break smsTimer;
                 }
-            }catch (NumberFormatException nfe){
-                throw nfe;
             }
 
-            try {
-                textView.setVisibility(View.VISIBLE);
-                VerifySms.getSmsCountdown(verifySms).setReady(true);
-                VerifySms.clearSmsRetryTime(verifySms);
-            }catch (NumberFormatException nfe) {
-                throw nfe;
-            }
+            smsButton.setVisibility(View.VISIBLE);
+            VerifySms.getSmsCountdown(verifySms).setReady(true);
+            VerifySms.clearSmsRetryTime(verifySms);
         }
 
         long callDelay = VerifyNumber.parseLongOrDefault(response.voiceWait, -1L) * 1000;
-        View btn = verifySms.findViewById(R.id.resend_code_call);
+        View callButton = verifySms.findViewById(R.id.resend_code_call);
         if (callDelay > 0L) {
-            try {
-                btn.setVisibility(View.VISIBLE);
-                VerifySms.getVoiceCountdown(verifySms).start(callDelay);
-                VerifySms.setVoiceRetryTime(verifySms,System.currentTimeMillis() + callDelay);
-                if (!flag) {
-                    return;
-                }
-            }catch (NumberFormatException nfe) {
-                throw nfe;
+            callButton.setVisibility(View.VISIBLE);
+            VerifySms.getVoiceCountdown(verifySms).start(callDelay);
+            VerifySms.setVoiceRetryTime(verifySms,System.currentTimeMillis() + callDelay);
+            if (!flag) {
+                return;
             }
         }
 
-        try {
-            if (callDelay < 0L) {
-                btn.setVisibility(View.GONE);
-                if (!flag) {
-                    return;
-                }
+        if (callDelay < 0L) {
+            callButton.setVisibility(View.GONE);
+            if (!flag) {
+                return;
             }
-        }catch (NumberFormatException nfe) {
-            throw nfe;
         }
 
-        try {
-            btn.setVisibility(View.VISIBLE);
-            VerifySms.getVoiceCountdown(verifySms).setReady(true);
-            VerifySms.clearVoiceRetryTime(verifySms);
-        }catch (NumberFormatException nfe) {
-            throw nfe;
-        }
+        callButton.setVisibility(View.VISIBLE);
+        VerifySms.getVoiceCountdown(verifySms).setReady(true);
+        VerifySms.clearVoiceRetryTime(verifySms);
     }
 
     protected Pair<VerifyStatus, VerifyResponse> requestVerification(String[] params) {
         boolean flag = DialogToastActivity.controlFlag;
 
         VerifyResponse response = null;
-        VerifyStatus errFail = VerifyStatus.ERROR_UNSPECIFIED;
+        VerifyStatus status = VerifyStatus.ERROR_UNSPECIFIED;
 
         try {
             response = VerifyNumber.sendVerificationRequest(verifySms, VerifySms.getCountryCode(verifySms), VerifySms.getPhoneNumber(verifySms), tag, VerifyNumber.requestExtra);
-            errFail =  response.status;
+            status = response.status;
 
-            if (errFail == VerifyStatus.YES_WITH_CODE) {
+            if (status == VerifyStatus.YES_WITH_CODE) {
                 Log.e(strings[71] + this.logPrefix + strings[69]);
             }
         } catch (IOException e) {
@@ -139,13 +111,13 @@ public class VerifySmsTask extends AsyncTask {
                 }
             }
 
-            errFail = VerifyStatus.ERROR_CONNECTIVITY;
+            status = VerifyStatus.ERROR_CONNECTIVITY;
 
         } catch (Exception e) {
             Log.errorWithCause(strings[72] + this.logPrefix + strings[68], e);
         }
 
-        return Pair.create(errFail, response);
+        return Pair.create(status, response);
     }
 
     protected void handleVerifyResult(Pair<VerifyStatus, VerifyResponse> pair) {
@@ -158,7 +130,7 @@ public class VerifySmsTask extends AsyncTask {
 
         // Every outcome leaves this block so the controls and retry timers get refreshed below
         handled:
-        try {
+        {
             if (verifyStatus == VerifyStatus.OK) {
                 Log.i(strings[1] + this.logPrefix + strings[50]);
 
@@ -171,14 +143,11 @@ public class VerifySmsTask extends AsyncTask {
                 }
             }
 
-            VerifyStatus statusYes = VerifyStatus.YES;
-            if (verifyStatus != statusYes) {
-                VerifyStatus errTemporarilyUnavailable = VerifyStatus.ERROR_TEMPORARILY_UNAVAILABLE;
-                if (verifyStatus == errTemporarilyUnavailable) {
+            if (verifyStatus != VerifyStatus.YES) {
+                if (verifyStatus == VerifyStatus.ERROR_TEMPORARILY_UNAVAILABLE) {
                     Log.w(strings[4] + this.logPrefix + strings[16]);
                     verifySms.recordEvent(strings[52]);
-                    String string = verifyResponse.retryAfter;
-                    if (string == null) {
+                    if (verifyResponse.retryAfter == null) {
                         verifySms.showErrorMessage(verifySms.getString(R.string.unavailable));
                         if (!flag) {
                             break handled;
@@ -188,7 +157,7 @@ public class VerifySmsTask extends AsyncTask {
                     try {
                         long backoffMs = Long.parseLong(verifyResponse.retryAfter) * 1000;
                         App.retryBackoff.setDelay(backoffMs);
-                        verifySms.showErrorMessage(verifySms.getString(R.string.unavailable_wait, new Object[]{DurationFormatter.format(verifySms, backoffMs)}));
+                        verifySms.showErrorMessage(verifySms.getString(R.string.unavailable_wait, DurationFormatter.format(verifySms, backoffMs)));
                         VerifySms.setSmsRetryTime(verifySms,System.currentTimeMillis() + backoffMs);
                         VerifySms.getSmsCountdown(verifySms).start(backoffMs);
                         break handled;
@@ -201,9 +170,7 @@ public class VerifySmsTask extends AsyncTask {
                     }
                 }
 
-                VerifyStatus errUnspecified;
-                errUnspecified = VerifyStatus.ERROR_UNSPECIFIED;
-                if (verifyStatus == errUnspecified) {
+                if (verifyStatus == VerifyStatus.ERROR_UNSPECIFIED) {
                     Log.w(strings[56] + this.logPrefix + strings[36]);
                     verifySms.recordEvent(strings[43]);
                     verifySms.showStatusDialog(109);
@@ -212,14 +179,12 @@ public class VerifySmsTask extends AsyncTask {
                     }
                 }
 
-                VerifyStatus errTooMany = VerifyStatus.ERROR_TOO_MANY;
-                if (verifyStatus == errTooMany) {
+                if (verifyStatus == VerifyStatus.ERROR_TOO_MANY) {
                     Log.w(strings[28] + this.logPrefix + strings[12]);
                     verifySms.recordEvent(strings[37]);
                     applyRetryDelays(verifyResponse);
 
-                    String string2 = verifyResponse.retryAfter;
-                    if (string2 == null) {
+                    if (verifyResponse.retryAfter == null) {
                         verifySms.showStatusDialog(29);
                         VerifySms.onRetryLimitReached(verifySms);
                         if (!flag) {
@@ -230,11 +195,11 @@ public class VerifySmsTask extends AsyncTask {
                     try {
                         VerifySms.setRetryDelay(verifySms, Long.parseLong(verifyResponse.retryAfter) * 1000);
                         App.retryBackoff.setDelay(VerifySms.getRetryDelay(verifySms));
-                        verifySms.showErrorMessage(verifySms.getString(R.string.too_many_wait, new Object[]{DurationFormatter.format(verifySms, VerifySms.getRetryDelay(verifySms))}));
+                        verifySms.showErrorMessage(verifySms.getString(R.string.too_many_wait, DurationFormatter.format(verifySms, VerifySms.getRetryDelay(verifySms))));
                         VerifySms.setSmsRetryTime(verifySms,System.currentTimeMillis() + VerifySms.getRetryDelay(verifySms));
                         VerifySms.getSmsCountdown(verifySms).start(VerifySms.getRetryDelay(verifySms));
                         break handled;
-                    } catch (NumberFormatException nfe2) {
+                    } catch (NumberFormatException nfe) {
                         Log.w(strings[47] + logPrefix + strings[10]);
                         verifySms.showStatusDialog(29);
                         VerifySms.onRetryLimitReached(verifySms);
@@ -244,13 +209,11 @@ public class VerifySmsTask extends AsyncTask {
                     }
                 }
 
-                VerifyStatus errTooManyAllMethods = VerifyStatus.ERROR_TOO_MANY_ALL_METHODS;
-                if (verifyStatus == errTooManyAllMethods) {
+                if (verifyStatus == VerifyStatus.ERROR_TOO_MANY_ALL_METHODS) {
                     Log.w(strings[35] + logPrefix + strings[31]);
                     verifySms.recordEvent(strings[8]);
 
-                    String result = verifyResponse.retryAfter;
-                    if (result == null) {
+                    if (verifyResponse.retryAfter == null) {
                         verifySms.showStatusDialog(30);
                         if (!flag) {
                             break handled;
@@ -264,7 +227,7 @@ public class VerifySmsTask extends AsyncTask {
                         VerifySms.setSmsRetryTime(verifySms,System.currentTimeMillis() + VerifySms.getRetryDelay(verifySms));
                         VerifySms.getSmsCountdown(verifySms).start(VerifySms.getRetryDelay(verifySms));
                         break handled;
-                    } catch (NumberFormatException nfe3) {
+                    } catch (NumberFormatException nfe) {
                         Log.w(strings[19] + logPrefix + strings[55]);
                         verifySms.showStatusDialog(30);
                         if (!flag) {
@@ -273,16 +236,14 @@ public class VerifySmsTask extends AsyncTask {
                     }
                 }
 
-                VerifyStatus connectivityErr = VerifyStatus.ERROR_CONNECTIVITY;
-                if (verifyStatus == connectivityErr) {
-                    verifySms.showErrorMessage(verifySms.getString(R.string.connection_failed, new Object[]{verifySms.getString(R.string.connection_hint)}));
+                if (verifyStatus == VerifyStatus.ERROR_CONNECTIVITY) {
+                    verifySms.showErrorMessage(verifySms.getString(R.string.connection_failed, verifySms.getString(R.string.connection_hint)));
                     if (!flag) {
                         break handled;
                     }
                 }
 
-                VerifyStatus errMalformedInput = VerifyStatus.ERROR_BAD_PARAMETER;
-                if (verifyStatus == errMalformedInput) {
+                if (verifyStatus == VerifyStatus.ERROR_BAD_PARAMETER) {
                     Log.e(strings[48] + logPrefix + strings[51] + verifyResponse.reason);
                     App.reportError(strings[65]);
                     verifySms.recordEvent(strings[38]);
@@ -300,8 +261,7 @@ public class VerifySmsTask extends AsyncTask {
                     }
                 }
 
-                VerifyStatus errMissingParameter = VerifyStatus.ERROR_MISSING_PARAMETER;
-                if (verifyStatus == errMissingParameter) {
+                if (verifyStatus == VerifyStatus.ERROR_MISSING_PARAMETER) {
                     Log.e(strings[32] + logPrefix + strings[27]);
                     App.reportError(strings[17]);
                     verifySms.recordEvent(strings[58]);
@@ -311,8 +271,7 @@ public class VerifySmsTask extends AsyncTask {
                     }
                 }
 
-                VerifyStatus errOldVersion = VerifyStatus.ERROR_OLD_VERSION;
-                if (verifyStatus == errOldVersion) {
+                if (verifyStatus == VerifyStatus.ERROR_OLD_VERSION) {
                     Log.w(strings[46] + logPrefix + strings[23]);
                     verifySms.recordEvent(strings[40]);
                     verifySms.showNoticeDialog(23);
@@ -321,13 +280,11 @@ public class VerifySmsTask extends AsyncTask {
                     }
                 }
 
-                VerifyStatus errTooRecent = VerifyStatus.ERROR_TOO_RECENT;
-                if (verifyStatus == errTooRecent) {
+                if (verifyStatus == VerifyStatus.ERROR_TOO_RECENT) {
                     Log.w(strings[24] + logPrefix + strings[3] + verifyResponse.retryAfter);
                     verifySms.recordEvent(strings[61]);
 
-                    String result4 = verifyResponse.retryAfter;
-                    if (result4 == null) {
+                    if (verifyResponse.retryAfter == null) {
                         verifySms.showErrorMessage(verifySms.getString(R.string.too_recent));
                         if (!flag) {
                             break handled;
@@ -337,11 +294,11 @@ public class VerifySmsTask extends AsyncTask {
                     try {
                         long timeToWait = Long.parseLong(verifyResponse.retryAfter) * 1000;
                         App.retryBackoff.setDelay(timeToWait);
-                        verifySms.showErrorMessage(verifySms.getString(R.string.too_recent_wait, new Object[]{DurationFormatter.format(verifySms, timeToWait)}));
+                        verifySms.showErrorMessage(verifySms.getString(R.string.too_recent_wait, DurationFormatter.format(verifySms, timeToWait)));
                         VerifySms.setSmsRetryTime(verifySms,System.currentTimeMillis() + timeToWait);
                         VerifySms.getSmsCountdown(verifySms).start(timeToWait);
                         break handled;
-                    } catch (NumberFormatException nfe4) {
+                    } catch (NumberFormatException nfe) {
                         Log.w(strings[13] + logPrefix + strings[54]);
                         verifySms.showErrorMessage(verifySms.getString(R.string.too_recent));
                         if (!flag) {
@@ -350,8 +307,7 @@ public class VerifySmsTask extends AsyncTask {
                     }
                 }
 
-                VerifyStatus errBlocked = VerifyStatus.ERROR_BLOCKED;
-                if (verifyStatus == errBlocked) {
+                if (verifyStatus == VerifyStatus.ERROR_BLOCKED) {
                     Log.e(strings[14] + logPrefix + strings[53]);
                     VerifySms.setRegistrationState(VerifySms.STATE_BLOCKED);
                     VerifySms.resetRegistration(verifySms);
@@ -364,8 +320,7 @@ public class VerifySmsTask extends AsyncTask {
                     }
                 }
 
-                VerifyStatus errCodeNotPrevailing = VerifyStatus.ERROR_NEXT_METHOD;
-                if (verifyStatus == errCodeNotPrevailing) {
+                if (verifyStatus == VerifyStatus.ERROR_NEXT_METHOD) {
                     Log.w(strings[9] + logPrefix + strings[29]);
                     verifySms.recordEvent(strings[41]);
                     applyRetryDelays(verifyResponse);
@@ -377,13 +332,11 @@ public class VerifySmsTask extends AsyncTask {
                     }
                 }
 
-                VerifyStatus errTooManyGuesses = VerifyStatus.ERROR_TOO_MANY_GUESSES;
-                if (verifyStatus == errTooManyGuesses) {
+                if (verifyStatus == VerifyStatus.ERROR_TOO_MANY_GUESSES) {
                     Log.w(strings[5] + logPrefix + strings[7]);
                     verifySms.recordEvent(strings[59]);
 
-                    String result5 = verifyResponse.retryAfter;
-                    if (result5 == null) {
+                    if (verifyResponse.retryAfter == null) {
                         verifySms.showStatusDialog(31);
                         if (!flag) {
                             break handled;
@@ -397,7 +350,7 @@ public class VerifySmsTask extends AsyncTask {
                         VerifySms.setSmsRetryTime(verifySms,System.currentTimeMillis() + VerifySms.getRetryDelay(verifySms));
                         VerifySms.getSmsCountdown(verifySms).start(VerifySms.getRetryDelay(verifySms));
                         break handled;
-                    }  catch (NumberFormatException nfe5) {
+                    }  catch (NumberFormatException nfe) {
                         Log.w(strings[45] + logPrefix + strings[25]);
                         verifySms.showStatusDialog(31);
                         if (!flag) {
@@ -406,13 +359,11 @@ public class VerifySmsTask extends AsyncTask {
                     }
                 }
 
-                VerifyStatus errProviderTimeout = VerifyStatus.ERROR_PROVIDER_TIMEOUT;
-                if (verifyStatus == errProviderTimeout) {
+                if (verifyStatus == VerifyStatus.ERROR_PROVIDER_TIMEOUT) {
                     Log.e(strings[62] + logPrefix + strings[63]);
                     verifySms.recordEvent(strings[15]);
 
-                    String result6 = verifyResponse.retryAfter;
-                    if (result6 == null) {
+                    if (verifyResponse.retryAfter == null) {
                         verifySms.showErrorMessage(verifySms.getString(R.string.provider_timeout));
                         if (!flag) {
                             break handled;
@@ -420,13 +371,13 @@ public class VerifySmsTask extends AsyncTask {
                     }
 
                     try {
-                        long timeToWait3 = Long.parseLong(verifyResponse.retryAfter) * 1000;
-                        App.retryBackoff.setDelay(timeToWait3);
-                        verifySms.showErrorMessage(verifySms.getString(R.string.provider_timeout_wait, new Object[]{DurationFormatter.format(verifySms, timeToWait3)}));
-                        VerifySms.setSmsRetryTime(verifySms,System.currentTimeMillis() + timeToWait3);
-                        VerifySms.getSmsCountdown(verifySms).start(timeToWait3);
+                        long timeToWait = Long.parseLong(verifyResponse.retryAfter) * 1000;
+                        App.retryBackoff.setDelay(timeToWait);
+                        verifySms.showErrorMessage(verifySms.getString(R.string.provider_timeout_wait, DurationFormatter.format(verifySms, timeToWait)));
+                        VerifySms.setSmsRetryTime(verifySms,System.currentTimeMillis() + timeToWait);
+                        VerifySms.getSmsCountdown(verifySms).start(timeToWait);
                         break handled;
-                    } catch (NumberFormatException nfe6) {
+                    } catch (NumberFormatException nfe) {
                         Log.w(strings[34] + logPrefix + strings[42]);
                         verifySms.showErrorMessage(verifySms.getString(R.string.provider_timeout));
                         if (!flag) {
@@ -435,12 +386,10 @@ public class VerifySmsTask extends AsyncTask {
                     }
                 }
 
-                VerifyStatus errProviderUnrouteable = VerifyStatus.ERROR_PROVIDER_UNROUTABLE;
-                if (verifyStatus == errProviderUnrouteable) {
+                if (verifyStatus == VerifyStatus.ERROR_PROVIDER_UNROUTABLE) {
                     Log.e(strings[26] + logPrefix + strings[6]);
                     verifySms.recordEvent(strings[66]);
-                    String result7 = verifyResponse.retryAfter;
-                    if (result7 == null) {
+                    if (verifyResponse.retryAfter == null) {
                         verifySms.showErrorMessage(verifySms.getString(R.string.unroutable));
                         if (!flag) {
                             break handled;
@@ -448,13 +397,13 @@ public class VerifySmsTask extends AsyncTask {
                     }
 
                     try {
-                        long timeToWait2 = Long.parseLong(verifyResponse.retryAfter) * 1000;
-                        App.retryBackoff.setDelay(timeToWait2);
-                        verifySms.showErrorMessage(verifySms.getString(R.string.unroutable_wait, new Object[]{DurationFormatter.format(verifySms, timeToWait2)}));
-                        VerifySms.setSmsRetryTime(verifySms,System.currentTimeMillis() + timeToWait2);
-                        VerifySms.getSmsCountdown(verifySms).start(timeToWait2);
+                        long timeToWait = Long.parseLong(verifyResponse.retryAfter) * 1000;
+                        App.retryBackoff.setDelay(timeToWait);
+                        verifySms.showErrorMessage(verifySms.getString(R.string.unroutable_wait, DurationFormatter.format(verifySms, timeToWait)));
+                        VerifySms.setSmsRetryTime(verifySms,System.currentTimeMillis() + timeToWait);
+                        VerifySms.getSmsCountdown(verifySms).start(timeToWait);
                         break handled;
-                    } catch (NumberFormatException nfe7) {
+                    } catch (NumberFormatException nfe) {
                         Log.w(strings[64] + logPrefix + strings[20]);
                         verifySms.showErrorMessage(verifySms.getString(R.string.unroutable));
                         if (!flag) {
@@ -464,13 +413,11 @@ public class VerifySmsTask extends AsyncTask {
 
                 }
 
-                VerifyStatus errNoRoutes = VerifyStatus.ERROR_NO_ROUTES;
-                if (verifyStatus == errNoRoutes) {
+                if (verifyStatus == VerifyStatus.ERROR_NO_ROUTES) {
                     Log.w(strings[60] + logPrefix + strings[11]);
                     verifySms.recordEvent(strings[44]);
 
-                    String result8 = verifyResponse.retryAfter;
-                    if (result8 == null) {
+                    if (verifyResponse.retryAfter == null) {
                         verifySms.showErrorMessage(verifySms.getString(R.string.unroutable));
                         if (!flag) {
                             break handled;
@@ -478,13 +425,13 @@ public class VerifySmsTask extends AsyncTask {
                     }
 
                     try {
-                        long timeToWait4 = Long.parseLong(verifyResponse.retryAfter) * 1000;
-                        App.retryBackoff.setDelay(timeToWait4);
-                        verifySms.showErrorMessage(verifySms.getString(R.string.unroutable_wait, new Object[]{DurationFormatter.format(verifySms, timeToWait4)}));
-                        VerifySms.setSmsRetryTime(verifySms,System.currentTimeMillis() + timeToWait4);
-                        VerifySms.getSmsCountdown(verifySms).start(timeToWait4);
+                        long timeToWait = Long.parseLong(verifyResponse.retryAfter) * 1000;
+                        App.retryBackoff.setDelay(timeToWait);
+                        verifySms.showErrorMessage(verifySms.getString(R.string.unroutable_wait, DurationFormatter.format(verifySms, timeToWait)));
+                        VerifySms.setSmsRetryTime(verifySms,System.currentTimeMillis() + timeToWait);
+                        VerifySms.getSmsCountdown(verifySms).start(timeToWait);
                         break handled;
-                    } catch (NumberFormatException nfe8) {
+                    } catch (NumberFormatException nfe) {
                         Log.w(strings[33] + logPrefix + strings[30]);
                         verifySms.showErrorMessage(verifySms.getString(R.string.unroutable));
                         if (!flag) {
@@ -493,26 +440,13 @@ public class VerifySmsTask extends AsyncTask {
                     }
                 }
 
-                VerifyStatus errBadToken = VerifyStatus.ERROR_BAD_TOKEN;
-                if (verifyStatus != errBadToken) {
-                    VerifyStatus errInvalidSignature = VerifyStatus.ERROR_INVALID_SKEY_SIGNATURE;
-                    if (verifyStatus != errInvalidSignature) {
+                if (verifyStatus != VerifyStatus.ERROR_BAD_TOKEN) {
+                    if (verifyStatus != VerifyStatus.ERROR_INVALID_SKEY_SIGNATURE) {
                         break handled;
                     }
                 }
 
-                StringBuilder builder = new StringBuilder().append(strings[18]);
-                String result9;
-
-                builder.append(logPrefix);
-
-                if (verifyStatus == VerifyStatus.ERROR_BAD_TOKEN) {
-                    result9 = strings[2];
-                } else {
-                    result9 = strings[57];
-                }
-
-                Log.e(builder.append(result9).toString());
+                Log.e(strings[18] + logPrefix + (verifyStatus == VerifyStatus.ERROR_BAD_TOKEN ? strings[2] : strings[57]));
                 verifySms.recordEvent(strings[49]);
                 verifySms.showStatusDialog(43);
                 if (!flag) {
@@ -520,38 +454,28 @@ public class VerifySmsTask extends AsyncTask {
                 }
             }
 
-            try {
-                if (verifyResponse.codeLength != 0) {
-                    VerifySms.setCodeLength(verifyResponse.codeLength);
-                    CodeInputField.setRegistrationVoiceCodeLength(verifyResponse.codeLength);
-                    App.saveCodeLength(verifySms,verifyResponse.codeLength);
-                }
-            } catch (NumberFormatException nfe) {
-                throw nfe;
+            if (verifyResponse.codeLength != 0) {
+                VerifySms.setCodeLength(verifyResponse.codeLength);
+                CodeInputField.setRegistrationVoiceCodeLength(verifyResponse.codeLength);
+                App.saveCodeLength(verifySms,verifyResponse.codeLength);
             }
 
             VerifySms.onCodeRequested(verifySms);
 
-        } catch (NumberFormatException nfe) {
-            throw nfe;
         }
 
-        try {
-            VerifySms.updateControls(verifySms);
-            if (verifyResponse != null) {
-                applyRetryDelays(verifyResponse);
-            }
-        } catch (NumberFormatException nfe) {
-            throw nfe;
+        VerifySms.updateControls(verifySms);
+        if (verifyResponse != null) {
+            applyRetryDelays(verifyResponse);
         }
     }
 
     protected Object doInBackground(Object[] params) {
-        return this.requestVerification(((String[]) params));
+        return this.requestVerification((String[]) params);
     }
 
     protected void onPostExecute(Object result) {
-        this.handleVerifyResult(((Pair) result));
+        this.handleVerifyResult((Pair) result);
     }
 
     static {
