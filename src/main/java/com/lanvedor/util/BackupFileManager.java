@@ -1,5 +1,7 @@
 package com.lanvedor.util;
 
+import android.text.format.DateUtils;
+
 import com.lanvedor.App;
 import com.lanvedor.WAAppCompatActivity;
 
@@ -170,12 +172,12 @@ public class BackupFileManager {
    }
 
    private static String appendExtension(String name, String extension) {
-      String ownExtension = name.substring(name.indexOf(46));
+      String ownExtension = name.substring(name.indexOf('.'));
       return ownExtension + extension;
    }
 
    private static String buildDatedName(String name, Date date) {
-      String baseName = name.substring(0, name.indexOf(46));
+      String baseName = name.substring(0, name.indexOf('.'));
       return baseName + "" + createDateFormat().format(date);
    }
 
@@ -201,7 +203,7 @@ public class BackupFileManager {
                String dateText = name.substring(prefix.length(), prefix.length() + pattern.length());
                try {
                   Date fileDate = format.parse(dateText);
-                  long age = (now.getTime() - fileDate.getTime()) / 86400000L;
+                  long age = (now.getTime() - fileDate.getTime()) / DateUtils.DAY_IN_MILLIS;
                   if (age < days) {
                      result.add(sibling);
                   }
@@ -256,7 +258,7 @@ public class BackupFileManager {
                if (matches) {
                   try {
                      Date fileDate = format.parse(name.substring(prefix.length(), prefix.length() + pattern.length()));
-                     long age = (now.getTime() - fileDate.getTime()) / 86400000L;
+                     long age = (now.getTime() - fileDate.getTime()) / DateUtils.DAY_IN_MILLIS;
                      if (days < 0 || age < days) {
                         result.add(sibling);
                      }
@@ -315,7 +317,7 @@ public class BackupFileManager {
       String prefix = getDatedPrefix(file.getName());
       String baseName = null;
       if (days < 0) {
-         int dot = file.getName().indexOf(46);
+         int dot = file.getName().indexOf('.');
          if (dot == -1) {
             return;
          }
@@ -342,7 +344,7 @@ public class BackupFileManager {
                   String dateText = name.substring(prefix.length(), dateEnd);
                   try {
                      Date fileDate = format.parse(dateText);
-                     long age = (now.getTime() - fileDate.getTime()) / 86400000L;
+                     long age = (now.getTime() - fileDate.getTime()) / DateUtils.DAY_IN_MILLIS;
                      if (absoluteAge) {
                         age = Math.abs(age);
                      }
@@ -378,8 +380,7 @@ public class BackupFileManager {
    }
 
    private static boolean isRecent(File file, int days) {
-      float ageDays = (float)((System.currentTimeMillis() - file.lastModified()) / 86400000L);
-      if (!file.exists() || (System.currentTimeMillis() - file.lastModified()) / 86400000L > days) {
+      if (!file.exists() || (System.currentTimeMillis() - file.lastModified()) / DateUtils.DAY_IN_MILLIS > days) {
          return false;
       }
 
@@ -401,7 +402,7 @@ public class BackupFileManager {
    }
 
    private static int getPrefixLength(String name) {
-      return name.indexOf(46) + "".length();
+      return name.indexOf('.') + "".length();
    }
 
    public static File createNextFile(File file, String extension) throws IOException {
