@@ -90,52 +90,52 @@ public class VerifySms extends DialogToastActivity {
         showDialog(id);
     }
 
-    static String getCountryCode(VerifySms a) {
-        return a.countryCode;
+    static String getCountryCode(VerifySms activity) {
+        return activity.countryCode;
     }
 
-    static String getPhoneNumber(VerifySms a) {
-        return a.phoneNumber;
+    static String getPhoneNumber(VerifySms activity) {
+        return activity.phoneNumber;
     }
 
-    static ResendCountdown getSmsCountdown(VerifySms a) {
-        return a.smsCountdown;
+    static ResendCountdown getSmsCountdown(VerifySms activity) {
+        return activity.smsCountdown;
     }
 
-    static ResendCountdown getVoiceCountdown(VerifySms a) {
-        return a.voiceCountdown;
+    static ResendCountdown getVoiceCountdown(VerifySms activity) {
+        return activity.voiceCountdown;
     }
 
-    static void setSmsRetryTime(VerifySms a, long time) {
-        a.smsRetryTime = time;
+    static void setSmsRetryTime(VerifySms activity, long time) {
+        activity.smsRetryTime = time;
     }
 
-    static void clearSmsRetryTime(VerifySms a) {
-        a.smsRetryTime = 0;
+    static void clearSmsRetryTime(VerifySms activity) {
+        activity.smsRetryTime = 0;
     }
 
-    static void setVoiceRetryTime(VerifySms a, long time) {
-        a.voiceRetryTime = time;
+    static void setVoiceRetryTime(VerifySms activity, long time) {
+        activity.voiceRetryTime = time;
     }
 
-    static void clearVoiceRetryTime(VerifySms a) {
-        a.voiceRetryTime = 0;
+    static void clearVoiceRetryTime(VerifySms activity) {
+        activity.voiceRetryTime = 0;
     }
 
-    static void setRetryDelay(VerifySms a, long ms) {
-        a.retryDelay = ms;
+    static void setRetryDelay(VerifySms activity, long ms) {
+        activity.retryDelay = ms;
     }
 
-    static long getRetryDelay(VerifySms a) {
-        return a.retryDelay;
+    static long getRetryDelay(VerifySms activity) {
+        return activity.retryDelay;
     }
 
-    static void setVerified(VerifySms a, boolean verified) {
-        a.verified = verified;
+    static void setVerified(VerifySms activity, boolean verified) {
+        activity.verified = verified;
     }
 
-    static void onRetryLimitReached(VerifySms a) {
-        a.retryLimitReached = true;
+    static void onRetryLimitReached(VerifySms activity) {
+        activity.retryLimitReached = true;
     }
 
     static void setRegistrationState(int state) {
@@ -147,26 +147,26 @@ public class VerifySms extends DialogToastActivity {
     }
 
     /** Forgets what registration saved; the number has to start again. */
-    static void resetRegistration(VerifySms a) {
-        App.saveRegistrationData(a, null);
-        App.saveCodeLength(a, 0);
-        a.verified = false;
+    static void resetRegistration(VerifySms activity) {
+        App.saveRegistrationData(activity, null);
+        App.saveCodeLength(activity, 0);
+        activity.verified = false;
     }
 
-    static void showBlockedNotice(VerifySms a) {
-        a.showErrorMessage(a.getString(R.string.blocked));
+    static void showBlockedNotice(VerifySms activity) {
+        activity.showErrorMessage(activity.getString(R.string.blocked));
     }
 
     /** Nothing to resend once verified or blocked; no more SMS past the retry limit or before its time. */
-    static void updateControls(VerifySms a) {
-        boolean open = !a.verified && registrationState != STATE_BLOCKED;
+    static void updateControls(VerifySms activity) {
+        boolean open = !activity.verified && registrationState != STATE_BLOCKED;
         long now = System.currentTimeMillis();
-        a.findViewById(R.id.resend_sms).setEnabled(open && !a.retryLimitReached && now >= a.smsRetryTime);
-        a.findViewById(R.id.resend_code_call).setEnabled(open && now >= a.voiceRetryTime);
+        activity.findViewById(R.id.resend_sms).setEnabled(open && !activity.retryLimitReached && now >= activity.smsRetryTime);
+        activity.findViewById(R.id.resend_code_call).setEnabled(open && now >= activity.voiceRetryTime);
     }
 
-    static void onCodeRequested(VerifySms a) {
-        a.retryLimitReached = false;
+    static void onCodeRequested(VerifySms activity) {
+        activity.retryLimitReached = false;
         Log.i("verify sms code requested, length " + codeLength);
     }
 }
