@@ -5,10 +5,10 @@ import com.google.protobuf.CodedOutputStream;
 import java.io.IOException;
 
 public final class R {
-    final CodedOutputStream a;
+    final CodedOutputStream out;
 
     private R(CodedOutputStream output) {
-        this.a = output;
+        this.out = output;
     }
 
     /** newInstance over a byte array of exactly the serialized size */
@@ -18,7 +18,7 @@ public final class R {
 
     /** computeBytesSize */
     public static int c(int field, eO value) {
-        return CodedOutputStream.computeBytesSize(field, value.a);
+        return CodedOutputStream.computeBytesSize(field, value.bytes);
     }
 
     /** computeDoubleSize */
@@ -59,48 +59,48 @@ public final class R {
 
     /** writeUInt32 */
     public void a(int field, int value) throws IOException {
-        a.writeUInt32(field, value);
+        out.writeUInt32(field, value);
     }
 
     /** writeUInt64 */
     public void a(int field, long value) throws IOException {
-        a.writeUInt64(field, value);
+        out.writeUInt64(field, value);
     }
 
     /** writeDouble */
     public void a(int field, double value) throws IOException {
-        a.writeDouble(field, value);
+        out.writeDouble(field, value);
     }
 
     /** writeBool */
     public void a(int field, boolean value) throws IOException {
-        a.writeBool(field, value);
+        out.writeBool(field, value);
     }
 
     /** writeEnum */
     public void b(int field, int value) throws IOException {
-        a.writeEnum(field, value);
+        out.writeEnum(field, value);
     }
 
     /** writeBytes */
     public void b(int field, eO value) throws IOException {
-        a.writeBytes(field, value.a);
+        out.writeBytes(field, value.bytes);
     }
 
     /** writeMessage */
     public void f(int field, dA value) throws IOException {
-        a.writeTag(field, 2);
-        a.writeUInt32NoTag(value.getSerializedSize());
+        out.writeTag(field, 2);
+        out.writeUInt32NoTag(value.getSerializedSize());
         value.writeTo(this);
     }
 
     /** writeInt32NoTag */
     public void d(int value) throws IOException {
-        a.writeInt32NoTag(value);
+        out.writeInt32NoTag(value);
     }
 
     /** writeRawVarint32 */
     public void m(int value) throws IOException {
-        a.writeUInt32NoTag(value);
+        out.writeUInt32NoTag(value);
     }
 }

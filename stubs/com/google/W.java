@@ -13,7 +13,7 @@ public abstract class W<T> implements bl<T> {
     }
 
     public T a(byte[] data, cm extensionRegistry) {
-        return c(co.a(data), extensionRegistry);
+        return parseToEnd(co.a(data), extensionRegistry);
     }
 
     public T a(eO data) {
@@ -21,7 +21,7 @@ public abstract class W<T> implements bl<T> {
     }
 
     public T b(eO data, cm extensionRegistry) {
-        return c(new co(data.a.newCodedInput()), extensionRegistry);
+        return parseToEnd(new co(data.bytes.newCodedInput()), extensionRegistry);
     }
 
     public T a(co input) {
@@ -32,7 +32,7 @@ public abstract class W<T> implements bl<T> {
         try {
             return parsePartialFrom(input, extensionRegistry);
         } catch (el e) {
-            throw d(e);
+            throw sneakyThrow(e);
         }
     }
 
@@ -65,22 +65,22 @@ public abstract class W<T> implements bl<T> {
     }
 
     public T b(InputStream input, cm extensionRegistry) throws el {
-        return c(co.a(input), extensionRegistry);
+        return parseToEnd(co.a(input), extensionRegistry);
     }
 
     /** Parses the whole input; a trailing end-group tag is an error. */
-    private T c(co input, cm extensionRegistry) {
+    private T parseToEnd(co input, cm extensionRegistry) {
         T message = a(input, extensionRegistry);
         try {
-            input.b.checkLastTagWas(0);
+            input.in.checkLastTagWas(0);
         } catch (IOException e) {
-            throw d(new el(e.getMessage()).a((dA) message));
+            throw sneakyThrow(new el(e.getMessage()).a((dA) message));
         }
         return message;
     }
 
     @SuppressWarnings("unchecked")
-    private static <X extends Throwable> RuntimeException d(Throwable thrown) throws X {
+    private static <X extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws X {
         throw (X) thrown;
     }
 }

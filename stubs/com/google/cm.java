@@ -3,10 +3,10 @@
 package com.google;
 
 public class cm {
-    private static final cm b = new cm();
+    private static final cm EMPTY = new cm();
 
     /** getEmptyRegistry */
     public static cm a() {
-        return b;
+        return EMPTY;
     }
 }

@@ -6,10 +6,10 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public final class co {
-    final CodedInputStream b;
+    final CodedInputStream in;
 
     co(CodedInputStream input) {
-        this.b = input;
+        this.in = input;
     }
 
     /** newInstance */
@@ -24,70 +24,70 @@ public final class co {
 
     /** readTag: 0 at the end of the input or of the current limit */
     public int f() throws IOException {
-        return b.readTag();
+        return in.readTag();
     }
 
     /** readInt32 */
     public int a() throws IOException {
-        return b.readInt32();
+        return in.readInt32();
     }
 
     /** readUInt32 */
     public int w() throws IOException {
-        return b.readUInt32();
+        return in.readUInt32();
     }
 
     /** readUInt64 */
     public long c() throws IOException {
-        return b.readUInt64();
+        return in.readUInt64();
     }
 
     /** readBool */
     public boolean h() throws IOException {
-        return b.readBool();
+        return in.readBool();
     }
 
     /** readEnum */
     public int i() throws IOException {
-        return b.readEnum();
+        return in.readEnum();
     }
 
     /** readDouble */
     public double d() throws IOException {
-        return b.readDouble();
+        return in.readDouble();
     }
 
     /** readBytes */
     public eO n() throws IOException {
-        return new eO(b.readBytes());
+        return new eO(in.readBytes());
     }
 
     /** readMessage: a length-delimited message through its parser */
     public Object a(bl parser, cm extensionRegistry) throws IOException {
         int oldLimit = g(s());
         Object message = parser.parsePartialFrom(this, extensionRegistry);
-        b.checkLastTagWas(0);
+        in.checkLastTagWas(0);
         e(oldLimit);
         return message;
     }
 
     /** readRawVarint32 */
     public int s() throws IOException {
-        return b.readRawVarint32();
+        return in.readRawVarint32();
     }
 
     /** pushLimit: returns the old limit */
     public int g(int byteLimit) throws IOException {
-        return b.pushLimit(byteLimit);
+        return in.pushLimit(byteLimit);
     }
 
     /** popLimit */
     public void e(int oldLimit) {
-        b.popLimit(oldLimit);
+        in.popLimit(oldLimit);
     }
 
     /** getBytesUntilLimit */
     public int u() {
-        return b.getBytesUntilLimit();
+        return in.getBytesUntilLimit();
     }
 }

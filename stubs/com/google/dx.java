@@ -6,14 +6,14 @@ import com.google.protobuf.Descriptors;
 import java.util.List;
 
 public final class dx {
-    final Descriptors.Descriptor a;
+    final Descriptors.Descriptor descriptor;
 
     public dx(Descriptors.Descriptor descriptor) {
-        this.a = descriptor;
+        this.descriptor = descriptor;
     }
 
     /** getNestedTypes */
     public List<dx> c() {
-        return hs.a(a.getNestedTypes());
+        return hs.a(descriptor.getNestedTypes());
     }
 }

@@ -4,41 +4,40 @@
 package com.google;
 
 public class e1<M extends g0, B extends fT, O extends hb> implements b9 {
-    private b9 c;
-    private B d;
-    private M e;
-    private boolean h;
+    private b9 parent;
+    private B builder;
+    private M message;
+    private boolean isClean;
 
     public e1(M message, b9 parent, boolean isClean) {
-        this.e = message;
-        this.c = parent;
-        this.h = isClean;
+        this.message = message;
+        this.parent = parent;
+        this.isClean = isClean;
     }
 
-    /** getMessage */
     @SuppressWarnings("unchecked")
-    private M c() {
-        if (e == null) {
-            e = (M) d.buildPartial();
+    private M getMessage() {
+        if (message == null) {
+            message = (M) builder.buildPartial();
         }
-        return e;
+        return message;
     }
 
     /** build */
     public M g() {
-        h = true;
-        return c();
+        isClean = true;
+        return getMessage();
     }
 
     /** getBuilder */
     @SuppressWarnings("unchecked")
     public B f() {
-        if (d == null) {
-            d = (B) e.newBuilderForType(this);
-            d.mergeFrom(e);
-            d.b();
+        if (builder == null) {
+            builder = (B) message.newBuilderForType(this);
+            builder.mergeFrom(message);
+            builder.b();
         }
-        return d;
+        return builder;
     }
 
     /** setMessage */
@@ -46,16 +45,16 @@ public class e1<M extends g0, B extends fT, O extends hb> implements b9 {
         if (message == null) {
             throw new NullPointerException();
         }
-        e = message;
-        d = null;
+        this.message = message;
+        builder = null;
         a();
         return this;
     }
 
     /** mergeFrom */
     public e1<M, B, O> a(M value) {
-        if (d == null && e == e.getDefaultInstanceForType()) {
-            e = value;
+        if (builder == null && message == message.getDefaultInstanceForType()) {
+            message = value;
         } else {
             f().mergeFrom(value);
         }
@@ -65,12 +64,12 @@ public class e1<M extends g0, B extends fT, O extends hb> implements b9 {
 
     /** markDirty (onChanged) */
     public void a() {
-        if (d != null) {
-            e = null;
+        if (builder != null) {
+            message = null;
         }
-        if (h && c != null) {
-            c.a();
-            h = false;
+        if (isClean && parent != null) {
+            parent.a();
+            isClean = false;
         }
     }
 }

@@ -5,10 +5,10 @@ import com.google.protobuf.ByteString;
 
 public final class eO {
     public static final eO b = new eO(ByteString.EMPTY);
-    final ByteString a;
+    final ByteString bytes;
 
     eO(ByteString bytes) {
-        this.a = bytes;
+        this.bytes = bytes;
     }
 
     /** copyFrom */
@@ -23,21 +23,21 @@ public final class eO {
 
     /** isValidUtf8 */
     public boolean b() {
-        return a.isValidUtf8();
+        return bytes.isValidUtf8();
     }
 
     /** toStringUtf8 */
     public String e() {
-        return a.toStringUtf8();
+        return bytes.toStringUtf8();
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof eO && a.equals(((eO) other).a);
+        return other instanceof eO && bytes.equals(((eO) other).bytes);
     }
 
     @Override
     public int hashCode() {
-        return a.hashCode();
+        return bytes.hashCode();
     }
 }

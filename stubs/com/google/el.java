@@ -4,7 +4,7 @@ package com.google;
 import java.io.IOException;
 
 public class el extends IOException {
-    private dA c;
+    private dA unfinishedMessage;
 
     public el(String description) {
         super(description);
@@ -12,12 +12,12 @@ public class el extends IOException {
 
     /** setUnfinishedMessage */
     public el a(dA unfinishedMessage) {
-        this.c = unfinishedMessage;
+        this.unfinishedMessage = unfinishedMessage;
         return this;
     }
 
     /** getUnfinishedMessage */
     public dA b() {
-        return c;
+        return unfinishedMessage;
     }
 }

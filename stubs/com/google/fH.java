@@ -5,27 +5,27 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 public final class fH {
-    private final UnknownFieldSet.Builder b = UnknownFieldSet.newBuilder();
+    private final UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
 
     /** build */
     public fa c() {
-        return new fa(b.build());
+        return new fa(builder.build());
     }
 
     /** mergeFrom */
     fH a(fa other) {
-        b.mergeFrom(other.a);
+        builder.mergeFrom(other.fields);
         return this;
     }
 
     /** mergeVarintField */
     public fH a(int number, int value) {
-        b.mergeVarintField(number, value);
+        builder.mergeVarintField(number, value);
         return this;
     }
 
     /** mergeFieldFrom: false for an end-group tag */
     boolean a(int tag, co input) throws IOException {
-        return b.mergeFieldFrom(tag, input.b);
+        return builder.mergeFieldFrom(tag, input.in);
     }
 }

@@ -3,16 +3,16 @@
 package com.google;
 
 public abstract class fT<B extends fT> extends fI {
-    private b9 e;
-    private b9 f;
-    private boolean h;
-    private fa i = fa.b_3();
+    private b9 parent;
+    private b9 parentForChildren;
+    private boolean isClean;
+    private fa unknownFields = fa.b_3();
 
     protected fT() {
     }
 
     protected fT(b9 parent) {
-        this.e = parent;
+        this.parent = parent;
     }
 
     protected abstract im internalGetFieldAccessorTable();
@@ -23,39 +23,39 @@ public abstract class fT<B extends fT> extends fI {
 
     /** getParentForChildren */
     protected b9 a() {
-        if (f == null) {
-            f = this::g;
+        if (parentForChildren == null) {
+            parentForChildren = this::g;
         }
-        return f;
+        return parentForChildren;
     }
 
     /** isClean */
     protected boolean c() {
-        return h;
+        return isClean;
     }
 
     /** onBuilt */
     protected void b() {
-        if (e != null) {
-            h = true;
+        if (parent != null) {
+            isClean = true;
         }
     }
 
     /** onChanged */
     protected final void g() {
-        if (h && e != null) {
-            e.a();
-            h = false;
+        if (isClean && parent != null) {
+            parent.a();
+            isClean = false;
         }
     }
 
     public final fa getUnknownFields() {
-        return i;
+        return unknownFields;
     }
 
     /** mergeUnknownFields */
     public fT a_21(fa unknownFields) {
-        i = fa.h().a(i).a(unknownFields).c();
+        this.unknownFields = fa.h().a(this.unknownFields).a(unknownFields).c();
         g();
         return this;
     }

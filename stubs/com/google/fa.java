@@ -5,16 +5,16 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 public final class fa {
-    private static final fa c = new fa(UnknownFieldSet.getDefaultInstance());
-    final UnknownFieldSet a;
+    private static final fa DEFAULT_INSTANCE = new fa(UnknownFieldSet.getDefaultInstance());
+    final UnknownFieldSet fields;
 
     fa(UnknownFieldSet fields) {
-        this.a = fields;
+        this.fields = fields;
     }
 
     /** getDefaultInstance */
     public static fa b_3() {
-        return c;
+        return DEFAULT_INSTANCE;
     }
 
     /** newBuilder */
@@ -23,10 +23,10 @@ public final class fa {
     }
 
     public int getSerializedSize() {
-        return a.getSerializedSize();
+        return fields.getSerializedSize();
     }
 
     public void writeTo(R output) throws IOException {
-        a.writeTo(output.a);
+        fields.writeTo(output.out);
     }
 }

@@ -34,7 +34,7 @@ public abstract class g0 implements dA {
         try {
             R output = R.a(result);
             writeTo(output);
-            output.a.checkNoSpaceLeft();
+            output.out.checkNoSpaceLeft();
         } catch (IOException e) {
             throw new RuntimeException("Serializing to a byte array threw an IOException (should never happen).", e);
         }

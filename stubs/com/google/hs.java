@@ -10,10 +10,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class hs {
-    final Descriptors.FileDescriptor b;
+    final Descriptors.FileDescriptor file;
 
     private hs(Descriptors.FileDescriptor file) {
-        this.b = file;
+        this.file = file;
     }
 
     /** Called once the file is built, to store its descriptors. */
@@ -25,7 +25,7 @@ public final class hs {
     public static void a(String[] data, hs[] dependencies, InternalDescriptorAssigner assigner) {
         Descriptors.FileDescriptor[] files = new Descriptors.FileDescriptor[dependencies.length];
         for (int i = 0; i < files.length; i++) {
-            files[i] = dependencies[i].b;
+            files[i] = dependencies[i].file;
         }
         Descriptors.FileDescriptor file;
         try {
@@ -39,7 +39,7 @@ public final class hs {
 
     /** getMessageTypes */
     public List<dx> e() {
-        return a(b.getMessageTypes());
+        return a(file.getMessageTypes());
     }
 
     /** getMessageTypes, as the E2E file names it */

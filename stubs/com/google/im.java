@@ -3,12 +3,12 @@
 package com.google;
 
 public final class im {
-    final dx a;
-    final String[] b;
+    final dx descriptor;
+    final String[] camelCaseNames;
 
     public im(dx descriptor, String[] camelCaseNames) {
-        this.a = descriptor;
-        this.b = camelCaseNames;
+        this.descriptor = descriptor;
+        this.camelCaseNames = camelCaseNames;
     }
 
     /** ensureFieldAccessorsInitialized */

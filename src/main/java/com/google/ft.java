@@ -7,14 +7,14 @@ import com.google.protobuf.DescriptorProtos;
  * leading and trailing comments), so its descriptor is that one. Reflection only.
  */
 public final class ft {
-    private static final dx a = new dx(DescriptorProtos.SourceCodeInfo.Location.getDescriptor());
-    private static final im b = new im(a, new String[] { "Path", "Span", "LeadingComments", "TrailingComments" });
+    private static final dx descriptor = new dx(DescriptorProtos.SourceCodeInfo.Location.getDescriptor());
+    private static final im accessorTable = new im(descriptor, new String[] { "Path", "Span", "LeadingComments", "TrailingComments" });
 
     public static dx p() {
-        return a;
+        return descriptor;
     }
 
     public static im D() {
-        return b;
+        return accessorTable;
     }
 }
